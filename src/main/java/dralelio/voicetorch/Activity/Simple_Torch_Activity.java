@@ -1,0 +1,358 @@
+package dralelio.voicetorch.Activity;
+
+import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.io.IOException;
+
+import dralelio.voicetorch.R;
+
+import unnamed.AdLoadFailure;
+import unnamed.AdRequestData;
+import unnamed.AdScreenCallback;
+import unnamed.AdShowFailure;
+import unnamed.AdsSdk;
+import unnamed.InitCompleteListener;
+import unnamed.InitStatus;
+import unnamed.InterstitialHandle;
+import unnamed.InterstitialLoadCallback;
+import unnamed.OnToggleListener;
+import unnamed.SwitchController;
+import unnamed.ToggleAction;
+import unnamed.TorchState;
+
+/**
+ * Screen with a slider switch that lights the camera flash from a background thread, plus buttons
+ * that open the color and police screens.
+ */
+public class Simple_Torch_Activity extends AppCompatActivity implements View.OnClickListener {
+
+    public LinearLayout policeButton, colorButton;
+    public ImageView backView;
+    public InterstitialHandle interstitialAd;
+
+    public ViewGroup sliderLayout;
+    public Camera.Parameters cameraParameters;
+    public Thread flashThread;
+    public Simple_Torch_Activity.TorchFlasher flashTask;
+    public static boolean torchStopped;
+    public boolean hasFlashFeature, flashSupported = true;
+    public SwitchController switchController;
+
+    /**
+     * Sets up the views and the shared camera, then wires the switch. Every click listener and the
+     * slider layout must exist before the switch callback can fire.
+     */
+    public final void initViews(){
+        backView = (ImageView) findViewById(R.id.back);
+        backView.setOnClickListener(this);
+
+        colorButton = (LinearLayout) findViewById(R.id.ibColor);
+        colorButton.setOnClickListener(this);
+
+        policeButton = (LinearLayout) findViewById(R.id.ibPolice);
+        policeButton.setOnClickListener(this);
+
+        sliderLayout = (ViewGroup) findViewById(R.id.layoutSlider);
+
+        checkFlashFeature();
+        restoreTorchState();
+        setFullBrightness();
+        // If another screen left the camera open in TorchState.camera, it is reused and the flag
+        // is cleared, so the next setup opens the camera itself.
+        if (TorchState.cameraOpened) {
+            TorchState.cameraOpened = false;
+        } else {
+            TorchState.camera = Camera.open();
+        }
+        // The parameters are read once here and reused by TorchFlasher for every later flash mode
+        // change.
+        cameraParameters = TorchState.camera.getParameters();
+        flashTask = new TorchFlasher();
+        switchController = new SwitchController(this);
+        switchController.setOnToggleListener(new OnToggleListener() {
+            @Override
+            public void onToggle(boolean switchState) {
+                if (switchState) {
+                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, held only while the
+                    // switch is on.
+                    getWindow().addFlags(128);
+                    if (flashSupported) {
+                        sliderLayout.setBackgroundResource(R.drawable.switch_bg_on);
+                        runToggleAction();
+                        // A new Thread is made on every switch-on, but it runs the same flashTask.
+                        // If an earlier loop is still running, run() returns at once.
+                        flashThread = new Thread(flashTask);
+                        flashThread.start();
+                        torchStopped = false;
+                        return;
+                    }
+                    // Without a flash the switch is pushed back to unchecked, so it never shows
+                    // on.
+                    sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
+                    switchController.setChecked(false);
+                    runToggleAction();
+                    return;
+                }
+                getWindow().clearFlags(128);
+                TorchState.torchOn = false;
+                sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
+                runToggleAction();
+                // torchStopped is set before the stop request, so the exit block of TorchFlasher
+                // sees it and turns the flash off. Stopping only sets flags; the loop ends at its
+                // next check.
+                torchStopped = true;
+                flashTask.stopRequested = true;
+            }
+        });
+    }
+
+    public void restoreTorchState(){
+        try {
+            if (TorchState.torchOn) {
+                sliderLayout.setBackgroundResource(R.drawable.switch_bg_on);
+                switchController.setChecked(true);
+                flashThread = new Thread(flashTask);
+                flashThread.start();
+                torchStopped = false;
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+    }
+
+    public final void checkFlashFeature() {
+        // This string is the value of PackageManager.FEATURE_CAMERA_FLASH.
+        this.hasFlashFeature = getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash");
+        if (this.hasFlashFeature) {
+            this.flashSupported = true;
+        } else {
+            this.flashSupported = false;
+        }
+    }
+
+    public void loadInterstitialAd(){
+        AdRequestData request = new AdRequestData.Builder()
+                .build();
+        // The field is cleared on load failure, on show failure and on dismissal, so each loaded
+        // ad is shown at most once and showInterstitialAd skips when none is ready.
+        InterstitialHandle.load(Simple_Torch_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialLoadCallback() {
+
+            @Override
+            public void onLoadFailed(AdLoadFailure loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
+                interstitialAd = null;
+            }
+
+
+            @Override
+            public void onLoaded(InterstitialHandle mInterstitialAd) {
+                interstitialAd = mInterstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+
+                interstitialAd.setScreenCallback(new AdScreenCallback() {
+                    @Override
+                    public void onShown() {
+                    }
+
+                    @Override
+                    public void onShowFailed(AdShowFailure adError) {
+                        interstitialAd = null;
+                    }
+
+
+                    @Override
+                    public void onDismissed() {
+                        interstitialAd = null;
+                    }
+
+                });
+            }
+        });
+    }
+
+
+    public final void setFullBrightness() {
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        // 1.0f is the top of the 0..1 window brightness range and overrides the system setting for
+        // this window only.
+        layoutParams.screenBrightness = 1.0f;
+        getWindow().setAttributes(layoutParams);
+        getWindow().addFlags(128);
+    }
+
+    public final void runToggleAction() {
+        // The action runs only while TorchState.toggleActionEnabled is set.
+        if (TorchState.toggleActionEnabled) {
+            ToggleAction.perform(Simple_Torch_Activity.this);
+            return;
+        }
+    }
+
+    public final void showInterstitialAd() {
+        if (interstitialAd != null) {
+            interstitialAd.show(Simple_Torch_Activity.this);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.back:
+                Simple_Torch_Activity.this.finish();
+                break;
+
+            case R.id.ibColor:
+                startActivity(new Intent(Simple_Torch_Activity.this, ColorActivity.class));
+                // The ad is shown after the next screen is started, so it appears over that
+                // screen.
+                showInterstitialAd();
+                break;
+
+            case R.id.ibPolice:
+                startActivity(new Intent(Simple_Torch_Activity.this, Police_Torch_Activity.class));
+                showInterstitialAd();
+                break;
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_simple__torch);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
+        getWindow().setFlags(1024, 1024);
+
+        // Initialize the ads SDK.
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+            }
+        });
+
+        loadInterstitialAd();
+        initViews();
+    }
+    /**
+     * Runs on flashThread. delayMs 0 means a steady light. Any other value blinks with on and off
+     * phases of delayMs each; for example, 500 gives one on-off cycle per second.
+     */
+    public class TorchFlasher implements Runnable {
+
+        public volatile String errorMessage = "";
+
+        public volatile int delayMs;
+
+        public volatile boolean running = false;
+
+        public volatile boolean stopRequested = false;
+
+
+        @Override
+        public void run() {
+            // This guard lets only one thread run the loop of this instance at a time.
+            if (!running) {
+                stopRequested = false;
+                running = true;
+                while (!stopRequested) {
+
+                    try {
+                        if (delayMs == 0) {
+                            cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+                            TorchState.camera.setParameters(cameraParameters);
+                            try {
+                                // startPreview needs a target. A SurfaceTexture that is never
+                                // shown serves as one, so no view is needed.
+                                TorchState.camera.setPreviewTexture(new SurfaceTexture(0));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            TorchState.camera.startPreview();
+                        }
+                        else {
+                            cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
+                            TorchState.camera.setParameters(cameraParameters);
+                            try {
+                                TorchState.camera.setPreviewTexture(new SurfaceTexture(0));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            TorchState.camera.startPreview();
+                            Thread.sleep(delayMs);
+                            // Views may only be changed on the main thread, so the slider update
+                            // is posted there.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
+                                }
+                            });
+
+                            cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+                            TorchState.camera.setParameters(cameraParameters);
+                            try {
+                                TorchState.camera.setPreviewTexture(new SurfaceTexture(0));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+
+                            TorchState.camera.startPreview();
+                            Thread.sleep(delayMs);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    sliderLayout.setBackgroundResource(R.drawable.switch_bg_on);
+                                }
+                            });
+
+                        }
+                    } catch (InterruptedException ignored) {
+
+                    } catch (RuntimeException ignored) {
+                        stopRequested = true;
+                        errorMessage = "Error setting camera flash status. Your device may be unsupported.";
+                    }
+                }
+                // The flash is turned off only when the user stopped it. A loop ended by a camera
+                // error leaves torchStopped as it was.
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (torchStopped) {
+                            sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
+                            cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
+                            TorchState.camera.setParameters(cameraParameters);
+                            try {
+                                TorchState.camera.setPreviewTexture(new SurfaceTexture(0));
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                            TorchState.camera.startPreview();
+                        }
+                    }
+                });
+                // Both flags are reset so the same instance can be started again by a new Thread.
+                running = false;
+                stopRequested = false;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,232 @@
+package dralelio.voicetorch.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+
+import dralelio.voicetorch.R;
+
+import unnamed.AdLoadFailure;
+import unnamed.AdRequestData;
+import unnamed.AdScreenCallback;
+import unnamed.AdShowFailure;
+import unnamed.AdsSdk;
+import unnamed.BannerSize;
+import unnamed.InitCompleteListener;
+import unnamed.InitStatus;
+import unnamed.InterstitialHandle;
+import unnamed.InterstitialLoadCallback;
+
+/**
+ * Menu that opens the plain or the voice torch. It shows a banner ad and an interstitial ad when
+ * either torch is opened.
+ */
+public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnClickListener {
+
+    public ImageView simpleTorchView, backView, speakTorchView;
+    public InterstitialHandle interstitialAd;
+    public AdView bannerAdView;
+    public FrameLayout adContainer;
+
+    public final void initViews(){
+
+        backView = (ImageView) findViewById(R.id.back);
+        backView.setOnClickListener(this);
+
+        simpleTorchView = (ImageView) findViewById(R.id.simple_torch);
+        simpleTorchView.setOnClickListener(this);
+
+        speakTorchView = (ImageView) findViewById(R.id.speak_torch);
+        speakTorchView.setOnClickListener(this);
+
+    }
+
+    /**
+     * The width is converted from pixels to dp. For example, 1080 px at density 3.0 gives 360 dp;
+     * the cast drops any fraction.
+     */
+    public final BannerSize getAdSize(){
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        // Get the ad size for this width.
+        return BannerSize.forWidth(this, adWidth);
+
+    }
+
+    public void loadInterstitialAd(){
+
+        AdRequestData request = new AdRequestData.Builder()
+                .build();
+        InterstitialHandle.load(Tourch_Menu_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialLoadCallback() {
+
+            @Override
+            public void onLoadFailed(AdLoadFailure loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
+                interstitialAd = null;
+            }
+
+            @Override
+            public void onLoaded(InterstitialHandle mInterstitialAd) {
+                interstitialAd = mInterstitialAd;
+                Log.i("ContentValues", "onAdLoaded");
+
+                interstitialAd.setScreenCallback(new AdScreenCallback() {
+                    @Override
+                    public void onShown() {
+                    }
+
+                    @Override
+                    public void onShowFailed(AdShowFailure adError) {
+                        interstitialAd = null;
+                    }
+
+
+                    @Override
+                    public void onDismissed() {
+                        interstitialAd = null;
+                    }
+
+                });
+            }
+        });
+
+    }
+
+    public final void loadBannerAd(){
+        bannerAdView = new AdView(this);
+        bannerAdView.setAdUnitId(getString(R.string.Admob_banner));
+        // The container is cleared first so that a repeated call never stacks banners.
+        adContainer.removeAllViews();
+        adContainer.addView(bannerAdView);
+
+
+        // The unit id and size are both set before loadAd is called.
+        BannerSize adSize = getAdSize();
+        bannerAdView.setAdSize(adSize);
+
+        AdRequestData adRequest =
+                new AdRequestData.Builder().build();
+
+        // Start loading the ad.
+        bannerAdView.loadAd(adRequest);
+
+    }
+
+    public final void showInterstitialAd(){
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The system back key returns to MainActivity. The on-screen back view only finishes this
+        // screen.
+        startActivity(new Intent(Tourch_Menu_Activity.this, MainActivity.class));
+        finish();
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+
+            case R.id.simple_torch:
+                startActivity(new Intent(Tourch_Menu_Activity.this, Simple_Torch_Activity.class));
+                showInterstitialAd();
+                break;
+
+            case R.id.speak_torch:
+                startActivity(new Intent(Tourch_Menu_Activity.this, Speak_Torch_Activity.class));
+                showInterstitialAd();
+                break;
+
+            case R.id.back:
+                Tourch_Menu_Activity.this.finish();
+                break;
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tourch__menu);
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
+        getWindow().setFlags(1024, 1024);
+
+        // Initialize the ads SDK.
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+            }
+        });
+
+        loadInterstitialAd();
+
+        // Initialize the ads SDK.
+        AdsSdk.initialize(this, new InitCompleteListener() {
+            @Override
+            public void onInitComplete(InitStatus initializationStatus) {
+            }
+        });
+
+        // Create the banner ad.
+        adContainer =
+                (FrameLayout) findViewById(R.id.ad_view_container);
+        // The banner is created in a posted task, which runs on the main thread after onCreate has
+        // returned.
+        adContainer.post(new Runnable() {
+            @Override
+            public void run() {
+                loadBannerAd();
+            }
+        });
+
+        initViews();
+
+    }
+
+    @Override
+    public void onDestroy() {
+        // bannerAdView is null until the posted task has run, so every lifecycle call checks it
+        // first.
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        // The banner is paused before super.onPause and resumed after super.onResume.
+        if (bannerAdView != null) {
+            bannerAdView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
+        }
+    }
+}

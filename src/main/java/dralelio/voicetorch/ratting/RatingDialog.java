@@ -1,0 +1,72 @@
+package dralelio.voicetorch.ratting;
+
+import android.animation.Animator;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * The hide path shrinks the dialog layout before dismissing it.
+ */
+public class RatingDialog {
+
+    public static RelativeLayout getLayout(RatingDialog dialog) {
+        throw null;
+    }
+
+    public static RotationRatingBar getRatingBar(RatingDialog dialog) {
+        throw null;
+    }
+
+    public static Dialog getDialog(RatingDialog dialog) {
+        throw null;
+    }
+
+    public class SubmitClickListener implements View.OnClickListener {
+        @Override
+        public void onClick(View v) {
+            throw null;
+        }
+    }
+
+    public class HideRatingClickListener implements View.OnClickListener {
+        /**
+         * Must be set before a click, because every accessor in the hide path reads from this
+         * dialog.
+         */
+        public RatingDialog ratingDialog;
+
+        @Override
+        public void onClick(View view) {
+            // Shrinks, fades and spins the layout at the same time over 600 ms. A rotation of
+            // -1800 degrees is five full turns counter-clockwise.
+            RatingDialog.getLayout(ratingDialog).animate().scaleY(0.0f).scaleX(0.0f).alpha(0.0f).rotation(-1800.0f).setDuration(600L).setListener(new HideAnimatorListener()).start();
+        }
+
+        public class HideAnimatorListener implements Animator.AnimatorListener {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                // Dismissal waits for the animation to end so the hide effect stays visible. The
+                // rating bar is then hidden as well.
+                RatingDialog.getDialog(HideRatingClickListener.this.ratingDialog).dismiss();
+                RatingDialog.getLayout(HideRatingClickListener.this.ratingDialog).clearAnimation();
+                RatingDialog.getRatingBar(HideRatingClickListener.this.ratingDialog).setVisibility(View.INVISIBLE);
+                RatingDialog dialog = HideRatingClickListener.this.ratingDialog;
+                throw null;
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animation) {
+            }
+
+            @Override
+            public void onAnimationStart(Animator animation) {
+            }
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Passes the stored request to each listener given to apply. Each object must be a
+ * RequestListener.
+ */
+public final class ListenerNotifier implements ListenerAction {
+    public final ListenerRequest request;
+
+    @Override // unnamed.ListenerAction
+    public final void apply(Object obj) {
+        ((RequestListener) obj).onRequest(this.request);
+    }
+
+    public ListenerNotifier(ListenerRequest listenerRequest) {
+        this.request = listenerRequest;
+    }
+}

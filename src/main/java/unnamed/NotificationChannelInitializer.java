@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.annotation.TargetApi;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+@TargetApi(26)
+public class NotificationChannelInitializer extends PlatformCompat {
+    @Override // unnamed.PlatformCompat
+    public final void setUpNotificationChannel(Context context) {
+        // Importance 2 is IMPORTANCE_LOW, and the badge is off. Creating the channel again with
+        // the same id does not duplicate it.
+        NotificationChannel notificationChannel = new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        notificationChannel.setShowBadge(false);
+        ((NotificationManager) context.getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+    }
+
+    @Override // unnamed.PlatformCompat
+    public final int getDataState(Context context, TelephonyManager telephonyManager) {
+        ServiceRegistry.getUtil();
+        // Permission is checked first so isDataEnabled is never called without it. Returns 2 only
+        // if both hold, otherwise 1.
+        return (DeviceUtil.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE") && telephonyManager.isDataEnabled()) ? 2 : 1;
+    }
+}

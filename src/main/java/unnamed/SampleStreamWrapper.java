@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Exposes one track of a TrackSource as a stream. Every call forwards with the fixed trackIndex
+ * given at construction.
+ */
+public final class SampleStreamWrapper implements TrackStream {
+    public final TrackSource source;
+    public final int trackIndex;
+
+    @Override // unnamed.TrackStream
+    public final int skip(long j) {
+        return this.source.skipTrack(this.trackIndex, j);
+    }
+
+    @Override // unnamed.TrackStream
+    public final boolean isReady() {
+        return this.source.isTrackReady(this.trackIndex);
+    }
+
+    @Override // unnamed.TrackStream
+    public final int read(FormatSlot formatSlot, SampleBuffer sampleBuffer, int i) {
+        return this.source.readTrack(this.trackIndex, formatSlot, sampleBuffer, i);
+    }
+
+    @Override // unnamed.TrackStream
+    public final void throwIfFailed() throws IOException {
+        this.source.throwTrackError(this.trackIndex);
+    }
+
+    public SampleStreamWrapper(TrackSource trackSource, int i) {
+        this.source = trackSource;
+        this.trackIndex = i;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ScopedStringKey extends NamedCodeKey {
+    public final String name;
+    public final int code;
+
+    public ScopedStringKey(String str, int i) {
+        this.name = str;
+        this.code = i;
+    }
+
+    /**
+     * Equal only to another ScopedStringKey with the same name and the same code.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj != null && (obj instanceof ScopedStringKey) && ObjectHelper.equal(this.name, ((ScopedStringKey) obj).name) && ObjectHelper.equal(Integer.valueOf(this.code), Integer.valueOf(((ScopedStringKey) obj).code));
+    }
+
+    @Override // unnamed.NamedCodeKey
+    public final int getCode() {
+        return this.code;
+    }
+
+    @Override // unnamed.NamedCodeKey
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TimedSessionSupplier implements ValueFactory {
+    public final ValueProvider configSupplier;
+    public final ValueProvider clockSupplier;
+
+    @Override // unnamed.ValueFactory
+    public final Object get() {
+        SessionConfig config = ((SessionConfigProvider) this.configSupplier).get();
+        // Builds a new TimedSession on every call, always passing the fixed value 10000 as the
+        // second argument.
+        return new TimedSession(config, 10000L, (TimeSource) this.clockSupplier.get());
+    }
+
+    public TimedSessionSupplier(ValueProvider configProvider, ValueProvider clockProvider) {
+        this.configSupplier = configProvider;
+        this.clockSupplier = clockProvider;
+    }
+}
