@@ -37,15 +37,15 @@ import org.json.JSONObject;
 
 import dralelio.voicetorch.R;
 
-import unnamed.AdsInitializer;
-import unnamed.ApiClient;
+import unnamed.AdRequestData;
+import unnamed.AdsSdk;
+import unnamed.ApiRequest;
 import unnamed.AppConfig;
-import unnamed.AppPreferences;
-import unnamed.BannerRequest;
 import unnamed.BannerSize;
-import unnamed.ExitAppsAdapter;
-import unnamed.InitListener;
+import unnamed.InitCompleteListener;
 import unnamed.InitStatus;
+import unnamed.PrefHelper;
+import unnamed.SplashAppAdapter;
 
 /**
  * Exit screen shown on back navigation: a grid of apps read from a cached server response, plus a
@@ -74,7 +74,7 @@ public class Back_Activity extends AppCompatActivity {
      */
     public int elapsedHours;
 
-    public AppPreferences prefs;
+    public PrefHelper prefs;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -83,9 +83,9 @@ public class Back_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Initialize the ads SDK.
-        AdsInitializer.initialize(this, new InitListener() {
+        AdsSdk.initialize(this, new InitCompleteListener() {
             @Override
-            public void onInitialized(InitStatus initializationStatus) {
+            public void onInitComplete(InitStatus initializationStatus) {
             }
         });
         adContainer = findViewById(R.id.ad_view_container);
@@ -98,7 +98,7 @@ public class Back_Activity extends AppCompatActivity {
         });
         // prefs and appGrid must be set before decideExitContent, since both it and showCachedApps
         // use them straight away.
-        prefs = AppPreferences.getInstance(Back_Activity.this);
+        prefs = PrefHelper.getInstance(Back_Activity.this);
         bindAppGrid();
         /* Show cached apps unless they are at least six hours old and the device is online. */
         decideExitContent();
@@ -118,9 +118,9 @@ public class Back_Activity extends AppCompatActivity {
             public void run() {
                 final String POST_PARAMS = "app_id=" + AppConfig.appId + "&category=" + "exit";
 
-                ApiClient.post("", POST_PARAMS, false, new ApiClient.Callback() {
+                ApiRequest.request("", POST_PARAMS, false, new ApiRequest.Callback() {
                     @Override
-                    public void onSuccess(int statusCode, String response) {
+                    public void onResponse(int statusCode, String response) {
                         responseReceived = true;
                         System.out.println("Response-" + response);
                         System.out.println("Code-" + statusCode);
@@ -135,7 +135,7 @@ public class Back_Activity extends AppCompatActivity {
                     // Nothing is saved on failure, so the old fetch time stays and the next launch
                     // tries again.
                     @Override
-                    public void onFailure(int statusCode, String response) {
+                    public void onError(int statusCode, String response) {
                     }
                 });
             }
@@ -214,7 +214,7 @@ public class Back_Activity extends AppCompatActivity {
                         appNames.add(app_name);
                         appUrls.add(app_url);
                     }
-                    final ExitAppsAdapter adapter = new ExitAppsAdapter(Back_Activity.this, appUrls, appImages, appNames);
+                    final SplashAppAdapter adapter = new SplashAppAdapter(Back_Activity.this, appUrls, appImages, appNames);
                     // This can be reached from the fetch callback, so the adapter is set on the UI
                     // thread.
                     runOnUiThread(new Runnable() {
@@ -272,8 +272,8 @@ public class Back_Activity extends AppCompatActivity {
         // it keeps its space but is hidden.
         if (isOnline()) {
             mAdView.setVisibility(View.VISIBLE);
-            BannerRequest adRequest = new BannerRequest.Builder().build();
-            mAdView.b(adRequest);
+            AdRequestData adRequest = new AdRequestData.Builder().build();
+            mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
         }
@@ -304,7 +304,7 @@ public class Back_Activity extends AppCompatActivity {
         super.onResume();
         // adView stays null until the posted loadBannerAd runs.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -312,7 +312,7 @@ public class Back_Activity extends AppCompatActivity {
     public void onPause() {
         // Called before super.onPause, mirroring onResume, where it runs after super.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -324,9 +324,9 @@ public class Back_Activity extends AppCompatActivity {
         adContainer.addView(adView);
         BannerSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        BannerRequest adRequest =
-                new BannerRequest.Builder().build();
-        adView.b(adRequest);
+        AdRequestData adRequest =
+                new AdRequestData.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     public final BannerSize getAdSize() {
@@ -345,7 +345,7 @@ public class Back_Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -22,6 +22,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,19 +34,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import dralelio.voicetorch.R;
-import unnamed.ActivityCompat;
-import unnamed.AdError;
-import unnamed.AdRequest;
+import unnamed.AdLoadFailure;
+import unnamed.AdRequestData;
+import unnamed.AdScreenCallback;
+import unnamed.AdShowFailure;
+import unnamed.AdsSdk;
 import unnamed.ApiRequest;
 import unnamed.AppConfig;
-import unnamed.ContextCompat;
-import unnamed.FullScreenContentCallback;
-import unnamed.InitializationStatus;
-import unnamed.InterstitialAd;
-import unnamed.InterstitialAdLoadCallback;
-import unnamed.LoadAdError;
-import unnamed.MobileAds;
-import unnamed.OnInitializationCompleteListener;
+import unnamed.InitCompleteListener;
+import unnamed.InitStatus;
+import unnamed.InterstitialHandle;
+import unnamed.InterstitialLoadCallback;
 import unnamed.PrefHelper;
 import unnamed.SplashAppAdapter;
 import unnamed.UtilHelper;
@@ -68,7 +68,7 @@ public class MainActivity extends AppCompatActivity {
     public FrameLayout startLayout;
     public SharedPreferences.Editor ratePrefsEditor;
     public SharedPreferences ratePrefs;
-    public InterstitialAd interstitialAd;
+    public InterstitialHandle interstitialAd;
     public int hoursSinceSplash;
     public PrefHelper prefHelper;
     public long timeDiffMillis = 0;
@@ -91,9 +91,9 @@ public class MainActivity extends AppCompatActivity {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_SETTINGS", "android.permission.CHANGE_CONFIGURATION", "android.permission.READ_PHONE_STATE", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 10);
             }
         }
-        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+        AdsSdk.initialize(this, new InitCompleteListener() {
             @Override
-            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            public void onInitComplete(InitStatus initializationStatus) {
             }
         });
         // The ad load starts early so it may be ready by the time start is tapped. Until it loads,
@@ -168,28 +168,28 @@ public class MainActivity extends AppCompatActivity {
      * dismissed or fails to show. It is cleared at those points so a used ad is never shown twice.
      */
     public void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().build();
-        InterstitialAd.load(this, getString(R.string.AdMob_InterstitialAd), adRequest, new InterstitialAdLoadCallback() {
+        AdRequestData adRequest = new AdRequestData.Builder().build();
+        InterstitialHandle.load(this, getString(R.string.AdMob_InterstitialAd), adRequest, new InterstitialLoadCallback() {
             @Override
-            public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.i("ContentValues", loadAdError.c());
+            public void onLoadFailed(AdLoadFailure loadAdError) {
+                Log.i("ContentValues", loadAdError.getMessage());
                 MainActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void onAdLoaded(InterstitialAd mInterstitialAd) {
+            public void onLoaded(InterstitialHandle mInterstitialAd) {
                 MainActivity.this.interstitialAd = mInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    public void e() {
+                MainActivity.this.interstitialAd.setScreenCallback(new AdScreenCallback() {
+                    public void onShown() {
                     }
 
-                    public void b() {
+                    public void onDismissed() {
                         MainActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    public void onShowFailed(AdShowFailure adError) {
                         MainActivity.this.interstitialAd = null;
                     }
                 });

@@ -9,23 +9,35 @@ import android.widget.RelativeLayout;
  * The hide path shrinks the dialog layout before dismissing it.
  */
 public class RatingDialog {
+    public final Dialog dialog;
+    public final RelativeLayout layout;
+    public final RotationRatingBar ratingBar;
+
+    public RatingDialog(Dialog dialog, RelativeLayout layout, RotationRatingBar ratingBar) {
+        this.dialog = dialog;
+        this.layout = layout;
+        this.ratingBar = ratingBar;
+    }
 
     public static RelativeLayout getLayout(RatingDialog dialog) {
-        throw null;
+        return dialog.layout;
     }
 
     public static RotationRatingBar getRatingBar(RatingDialog dialog) {
-        throw null;
+        return dialog.ratingBar;
     }
 
     public static Dialog getDialog(RatingDialog dialog) {
-        throw null;
+        return dialog.dialog;
     }
 
     public class SubmitClickListener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
-            throw null;
+            // Submitting hides the dialog by the same path as the hide button.
+            HideRatingClickListener hide = new HideRatingClickListener();
+            hide.ratingDialog = RatingDialog.this;
+            hide.onClick(v);
         }
     }
 
@@ -52,7 +64,6 @@ public class RatingDialog {
                 RatingDialog.getLayout(HideRatingClickListener.this.ratingDialog).clearAnimation();
                 RatingDialog.getRatingBar(HideRatingClickListener.this.ratingDialog).setVisibility(View.INVISIBLE);
                 RatingDialog dialog = HideRatingClickListener.this.ratingDialog;
-                throw null;
             }
 
             @Override

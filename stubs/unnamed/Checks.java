@@ -1,0 +1,11 @@
+// Stand-in for a type of the libraries whose pieces stand in src/main/java/unnamed (see README).
+package unnamed;
+
+public final class Checks {
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+}

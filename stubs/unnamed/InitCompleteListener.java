@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK (see README): no network and no ad content.
+package unnamed;
+
+public interface InitCompleteListener {
+    void onInitComplete(InitStatus status);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a type of the libraries whose pieces stand in src/main/java/unnamed (see README).
+package unnamed;
+
+public interface RawResponse {
+    String getValue();
+
+    int getCode();
+}
