@@ -11,10 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,26 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import appserver.AppServer;
 import dralelio.voicetorch.R;
-import unnamed.AppConfig;
 
 /** Job 5: Back_Activity's exit grid, banner and exit dialog, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ExitScreenTest {
-    HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(0);
-        AppConfig.baseUrl = Host.appsUrl(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
+public class ExitScreenTest extends Host {
     @Test
     public void exitScreenShowsTheExitAppsAndABannerAndOpensUrls() throws Exception {
         Back_Activity activity = Robolectric.buildActivity(Back_Activity.class).setup().get();

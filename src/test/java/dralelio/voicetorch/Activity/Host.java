@@ -14,10 +14,31 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** What the tests need of the host: waiting for fetch threads, a counting server, media info. */
-final class Host {
+import appserver.AppServer;
+import unnamed.AppConfig;
+
+/**
+ * What the tests need of the host: waiting for fetch threads, a counting server, media info. The
+ * screen tests that fetch apps extend it to run against the promoted-apps server stand-in.
+ */
+abstract class Host {
+    HttpServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = AppServer.start(0);
+        AppConfig.baseUrl = appsUrl(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {

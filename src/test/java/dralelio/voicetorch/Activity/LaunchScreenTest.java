@@ -20,8 +20,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,27 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import appserver.AppServer;
 import dralelio.voicetorch.R;
 import unnamed.AppConfig;
 import unnamed.PrefHelper;
 
 /** Jobs 1 to 4: MainActivity's grid, taps, start and rating dialog, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LaunchScreenTest {
-    HttpServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = AppServer.start(0);
-        AppConfig.baseUrl = Host.appsUrl(server);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop(0);
-    }
-
+public class LaunchScreenTest extends Host {
     static MainActivity launchWithGrid() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.waitFor(() -> activity.splashGrid.getAdapter() != null);

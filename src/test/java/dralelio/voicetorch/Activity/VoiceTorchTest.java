@@ -76,6 +76,11 @@ public class VoiceTorchTest {
         say(activity, "off");
         assertFalse(activity.torchOn);
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, flashMode(activity));
+
+        say(activity, "on");
+        activity.onBackPressed();
+        assertFalse(activity.torchOn);
+        assertTrue(activity.isFinishing());
     }
 
     @Test
