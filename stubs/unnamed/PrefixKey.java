@@ -8,11 +8,9 @@ import java.util.Arrays;
  */
 public final class PrefixKey {
     public final byte[] prefix;
-    public final Object tag;
 
     public PrefixKey(byte[] prefix, Object tag) {
         this.prefix = prefix.clone();
-        this.tag = tag;
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -191,6 +190,6 @@ public class VoiceTorchTest {
         Voice_Add_Activity activity = Robolectric.buildActivity(Voice_Add_Activity.class).setup().get();
         activity.findViewById(R.id.back).performClick();
         assertEquals(Speak_Torch_Activity.class.getName(), TorchScreensTest.next(activity));
-        assertSame(true, activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 }
