@@ -10,7 +10,7 @@ public final class TimestampedKey {
 
     public TimestampedKey(EntryKey entryKey, int i, long j) {
         this.key = entryKey;
-        this.version = 0;
+        this.version = i;
         this.timestamp = j;
     }
 }

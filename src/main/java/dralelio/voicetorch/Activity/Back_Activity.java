@@ -64,7 +64,7 @@ public class Back_Activity extends AppCompatActivity {
     public static ArrayList<String> appImages = new ArrayList<>();
     public FrameLayout adContainer;
     /**
-     * Set once a fetch succeeds, so an empty server array is stored and shown without triggering
+     * Set once a fetch succeeds, so an empty server body or array is stored without triggering
      * another fetch in a loop.
      */
     public boolean responseReceived = false;
@@ -197,7 +197,7 @@ public class Back_Activity extends AppCompatActivity {
      */
     public final void showCachedApps() {
         String prev = prefs.getString("exit_json");
-        // An empty cache fetches regardless of age.
+        // An empty cache fetches regardless of age, once per screen.
         if (!TextUtils.isEmpty(prev)) {
             try {
                 JSONArray jsonArray = new JSONArray(prev);
@@ -230,8 +230,11 @@ public class Back_Activity extends AppCompatActivity {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                // A body that is no list of apps is dropped, so the next launch fetches again.
+                prefs.putString("exit_json", "");
             }
-        } else {
+        } else if (!responseReceived) {
+            // As with an empty array, an empty body from the server is not fetched again.
             fetchExitApps();
         }
         appGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -135,8 +135,8 @@ public class MainActivity extends AppCompatActivity {
                 ApiRequest.request("", "app_id=" + AppConfig.appId + "&category=splash", false, new ApiRequest.Callback() {
                     @Override
                     public void onResponse(int code, String json) {
-                        // This is set before the cache is re-read so that an empty array from the
-                        // server does not start another fetch. Otherwise fetch, check and load
+                        // This is set before the cache is re-read so that an empty body or array
+                        // from the server does not start another fetch. Otherwise fetch, check and load
                         // would loop.
                         MainActivity.this.splashFetched = true;
                         System.out.println("Response-" + json);
@@ -267,12 +267,16 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * Fills the grid from the cached JSON array. Each element needs app_name, url and app_img. A
-     * missing key aborts the loop with the lists partly refilled and no new adapter set.
+     * missing key aborts the loop with the lists partly refilled, no new adapter set and the cache
+     * dropped.
      */
     public final void loadSplashFromCache() {
         String cachedJson = this.prefHelper.getString("splash1_json");
         if (TextUtils.isEmpty(cachedJson)) {
-            fetchSplashData();
+            // As with an empty array, an empty body from the server is not fetched again.
+            if (!this.splashFetched) {
+                fetchSplashData();
+            }
         } else {
             try {
                 JSONArray dataArr = new JSONArray(cachedJson);
@@ -314,6 +318,8 @@ public class MainActivity extends AppCompatActivity {
                 }
             } catch (JSONException es) {
                 es.printStackTrace();
+                // A body that is no list of apps is dropped, so the next launch fetches again.
+                this.prefHelper.putString("splash1_json", "");
             }
         }
         // The listener is attached on every path, including an empty or failed cache. The position
@@ -397,7 +403,11 @@ public class MainActivity extends AppCompatActivity {
                 star4.setImageResource(R.drawable.filled);
                 star5.setImageResource(R.drawable.empty);
                 dialog.dismiss();
-                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                try {
+                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", 1).show();
+                }
             }
         });
         star5.setOnClickListener(new View.OnClickListener() {
@@ -411,7 +421,11 @@ public class MainActivity extends AppCompatActivity {
                 star4.setImageResource(R.drawable.filled);
                 star5.setImageResource(R.drawable.filled);
                 dialog.dismiss();
-                MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                try {
+                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", 1).show();
+                }
             }
         });
         maybe.setOnClickListener(new View.OnClickListener() {

@@ -32,6 +32,7 @@ public class Police_Torch_Activity extends AppCompatActivity implements View.OnC
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_police__torch_);
         getWindow().setFlags(1024, 1024);
+        this.sirenPlayer.release();
         this.sirenPlayer = MediaPlayer.create(this, R.raw.policesiren);
         this.sirenPlayer.start();
         bindViews();
@@ -94,6 +95,12 @@ public class Police_Torch_Activity extends AppCompatActivity implements View.OnC
 
     public void onStop() {
         super.onStop();
+    }
+
+    public void onDestroy() {
+        // However the screen ends, the siren's player is released with it.
+        this.sirenPlayer.release();
+        super.onDestroy();
     }
 
     public final void stopBlinking() {

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -66,7 +67,6 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
         sliderLayout = (ViewGroup) findViewById(R.id.layoutSlider);
 
         checkFlashFeature();
-        restoreTorchState();
         setFullBrightness();
         // If another screen left the camera open in TorchState.camera, it is reused and the flag
         // is cleared, so the next setup opens the camera itself.
@@ -115,6 +115,8 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
                 flashTask.stopRequested = true;
             }
         });
+        // The switch and the flash task must exist before the saved state can be restored.
+        restoreTorchState();
     }
 
     public void restoreTorchState(){
@@ -249,6 +251,25 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
         loadInterstitialAd();
         initViews();
     }
+
+    /**
+     * Stops the flash loop and waits for it, then releases the camera, which also puts the flash
+     * out. torchStopped and the error are cleared so the loop's exit block leaves the camera alone.
+     */
+    @Override
+    public void onDestroy() {
+        torchStopped = false;
+        flashTask.stopRequested = true;
+        try {
+            if (flashThread != null) {
+                flashThread.join();
+            }
+        } catch (InterruptedException ignored) {
+        }
+        flashTask.errorMessage = "";
+        TorchState.camera.release();
+        super.onDestroy();
+    }
     /**
      * Runs on flashThread. delayMs 0 means a steady light. Any other value blinks with on and off
      * phases of delayMs each; for example, 500 gives one on-off cycle per second.
@@ -330,7 +351,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
                     }
                 }
                 // The flash is turned off only when the user stopped it. A loop ended by a camera
-                // error leaves torchStopped as it was.
+                // error shows the error and puts the switch back to off.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -344,6 +365,10 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
                                 e.printStackTrace();
                             }
                             TorchState.camera.startPreview();
+                        } else if (!errorMessage.isEmpty()) {
+                            switchController.setChecked(false);
+                            sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
+                            Toast.makeText(Simple_Torch_Activity.this, errorMessage, Toast.LENGTH_LONG).show();
                         }
                     }
                 });

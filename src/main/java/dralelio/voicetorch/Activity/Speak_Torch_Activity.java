@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -110,25 +111,26 @@ public class Speak_Torch_Activity extends AppCompatActivity implements View.OnCl
 
 
     public void processSpeech(String text) {
-        // These are plain substring tests, and the on words are checked first. So text that
-        // matches both an on word and an off word turns the torch on.
-        if (text.contains("on") || text.contains("lights") || text.contains(onKeyword)) {
-            turnOnTorch();
-        } else if (text.contains("of") || text.contains("off") || text.contains("turn off") || text.contains(offKeyword)) {
+        // These are plain substring tests, and the off words are checked first. So text that
+        // matches both an on word and an off word, such as "lights off", turns the torch off. An
+        // empty saved word, as Done stores after Reset, matches nothing.
+        if (text.contains("of") || text.contains("off") || text.contains("turn off") || (!offKeyword.isEmpty() && text.contains(offKeyword))) {
             turnOffTorch();
+        } else if (text.contains("on") || text.contains("lights") || (!onKeyword.isEmpty() && text.contains(onKeyword))) {
+            turnOnTorch();
         }
     }
 
     // Get the camera
     public final void openCamera() {
-        // The camera is opened only once. If opening fails, camera stays null and both toggle
-        // methods do nothing.
+        // The camera is opened only once. If opening fails, its error is shown, camera stays null
+        // and both toggle methods do nothing.
         if (camera == null) {
             try {
                 camera = Camera.open();
                 cameraParams = camera.getParameters();
             } catch (RuntimeException e) {
-                e.getMessage();
+                Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -309,6 +311,10 @@ public class Speak_Torch_Activity extends AppCompatActivity implements View.OnCl
             speechRecognizer = null;
         }
         turnOffTorch();
+        if (camera != null) {
+            camera.release();
+            camera = null;
+        }
         super.onDestroy();
     }
 }

@@ -101,6 +101,7 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
                     @Override
                     public void onDismissed() {
                         interstitialAd = null;
+                        loadInterstitialAd();
                     }
 
                 });

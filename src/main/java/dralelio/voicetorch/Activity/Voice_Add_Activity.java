@@ -65,8 +65,8 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         // The two mic images swap visibility. add_new_voice_stop shows while idle, and tapping it
-        // starts listening. add_new_voice_start shows while listening, and tapping it only swaps
-        // the images back.
+        // starts listening. add_new_voice_start shows while listening, and tapping it swaps the
+        // images back and cancels the recognition.
         switch (v.getId()) {
             case R.id.back:
                 onBackPressed();
@@ -106,6 +106,7 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
             case R.id.add_new_voice_start:
                 add_new_voice_start.setVisibility(View.GONE);
                 add_new_voice_stop.setVisibility(View.VISIBLE);
+                speechRecognizer.cancel();
                 break;
         }
     }

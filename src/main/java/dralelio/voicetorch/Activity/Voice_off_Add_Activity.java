@@ -65,7 +65,7 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
     @Override
     public void onClick(View v) {
         // The stop image is the idle state, and tapping it begins recognition. The start image is
-        // the listening state, and tapping it only restores the idle image.
+        // the listening state, and tapping it restores the idle image and cancels recognition.
         switch (v.getId()) {
             case R.id.back:
                 onBackPressed();
@@ -106,6 +106,7 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
             case R.id.add_new_voice_start:
                 start.setVisibility(View.GONE);
                 stop.setVisibility(View.VISIBLE);
+                speechRecognizer.cancel();
                 break;
         }
     }

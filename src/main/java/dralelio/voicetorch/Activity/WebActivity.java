@@ -1,5 +1,6 @@
 package dralelio.voicetorch.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,8 +46,11 @@ public class WebActivity extends AppCompatActivity {
                 if (url.startsWith("http:") || url.startsWith("https:")) {
                     return false;
                 }
-                // Non-web links are handed to other apps
-                WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                // Non-web links are handed to other apps; with none to open one, the page stays
+                try {
+                    WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                } catch (ActivityNotFoundException ignored) {
+                }
                 return true;
             }
         });

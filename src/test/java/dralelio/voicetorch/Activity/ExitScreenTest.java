@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import dralelio.voicetorch.R;
+import unnamed.AppConfig;
 
 /** Job 5: Back_Activity's exit grid, banner and exit dialog, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,18 @@ public class ExitScreenTest extends Host {
         exit.findViewById(R.id.btn_no).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEmptyBodyIsFetchedOnlyOnce() throws Exception {
+        AtomicInteger hits = new AtomicInteger();
+        HttpServer counting = Host.fixedServer("", hits);
+        AppConfig.baseUrl = Host.appsUrl(counting);
+        Back_Activity activity = Robolectric.buildActivity(Back_Activity.class).setup().get();
+        Host.waitFor(() -> activity.responseReceived);
+        Thread.sleep(300);
+        assertEquals(1, hits.get());
+        counting.stop(0);
     }
 
     @Test

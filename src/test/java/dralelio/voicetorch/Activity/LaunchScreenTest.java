@@ -116,6 +116,11 @@ public class LaunchScreenTest extends Host {
         assertTrue(activity.ratePrefs.getBoolean("rateus", false));
         assertEquals("market://details?id=dralelio.voicetorch", shadowOf(activity).getNextStartedActivity().getDataString());
         assertFalse(rating.isShowing());
+
+        activity.ratePrefsEditor.putBoolean("rateus", false).commit();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        pressBack(activity).findViewById(R.id.star5).performClick();
+        assertEquals("You don't have Google Play installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -170,17 +175,20 @@ public class LaunchScreenTest extends Host {
     }
 
     @Test
-    public void anEmptyCacheIsFetchedAndAnEmptyArrayOnlyOnce() throws Exception {
-        AtomicInteger hits = new AtomicInteger();
-        HttpServer counting = Host.fixedServer("[]", hits);
-        AppConfig.baseUrl = Host.appsUrl(counting);
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Host.waitFor(() -> activity.splashFetched);
-        Thread.sleep(300);
-        assertEquals(1, hits.get());
-        assertEquals("[]", prefs.getString("splash1_json", null));
-        assertNull(activity.splashGrid.getAdapter());
-        counting.stop(0);
+    public void anEmptyCacheIsFetchedAndAnEmptyArrayOrBodyOnlyOnce() throws Exception {
+        for (String body : new String[] {"[]", ""}) {
+            AtomicInteger hits = new AtomicInteger();
+            HttpServer counting = Host.fixedServer(body, hits);
+            AppConfig.baseUrl = Host.appsUrl(counting);
+            SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0);
+            prefs.edit().clear().commit();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Host.waitFor(() -> activity.splashFetched);
+            Thread.sleep(300);
+            assertEquals(1, hits.get());
+            assertEquals(body, prefs.getString("splash1_json", null));
+            assertNull(activity.splashGrid.getAdapter());
+            counting.stop(0);
+        }
     }
 }

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import dralelio.voicetorch.R;
@@ -80,6 +81,24 @@ public class TorchScreensTest {
     }
 
     @Test
+    public void aLitTorchIsRestoredOnReopeningAndLeavingReleasesTheCamera() throws Exception {
+        giveFlash(true);
+        TorchState.torchOn = true;
+        try {
+            ActivityController<Simple_Torch_Activity> controller = Robolectric.buildActivity(Simple_Torch_Activity.class).setup();
+            Host.waitFor(() -> Camera.Parameters.FLASH_MODE_TORCH.equals(flashMode()));
+            assertTrue(controller.get().switchController.checked);
+
+            Camera camera = TorchState.camera;
+            controller.pause().stop().destroy();
+            assertTrue(shadowOf(camera).isReleased());
+            assertFalse(controller.get().flashThread.isAlive());
+        } finally {
+            TorchState.torchOn = false;
+        }
+    }
+
+    @Test
     public void withoutAFlashTheSwitchStaysOff() throws Exception {
         giveFlash(false);
         Simple_Torch_Activity activity = Robolectric.buildActivity(Simple_Torch_Activity.class).setup().get();
@@ -119,7 +138,8 @@ public class TorchScreensTest {
     @Test
     public void policeLightPlaysTheSirenBlinksAndStops() {
         Host.registerSounds();
-        Police_Torch_Activity activity = Robolectric.buildActivity(Police_Torch_Activity.class).setup().get();
+        ActivityController<Police_Torch_Activity> controller = Robolectric.buildActivity(Police_Torch_Activity.class).setup();
+        Police_Torch_Activity activity = controller.get();
         assertTrue(activity.sirenPlayer.isPlaying());
         assertEquals(activity.getString(R.string.screenlight_stop_button), activity.turnOffButton.getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
@@ -129,6 +149,8 @@ public class TorchScreensTest {
         activity.turnOffButton.performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.sirenPlayer).getState());
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.sirenPlayer).getState());
     }
 
     @Test
@@ -163,5 +185,8 @@ public class TorchScreensTest {
         assertFalse(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/"));
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:help@example.com"));
         assertEquals("mailto:help@example.com", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "mailto:help@example.com"));
     }
 }

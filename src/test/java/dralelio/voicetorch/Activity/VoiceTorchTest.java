@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -65,7 +66,8 @@ public class VoiceTorchTest {
 
     @Test
     public void heardOnLightsTheFlashWithTheSwitchSoundAndOffPutsItOut() {
-        Speak_Torch_Activity activity = Robolectric.buildActivity(Speak_Torch_Activity.class).setup().get();
+        ActivityController<Speak_Torch_Activity> controller = Robolectric.buildActivity(Speak_Torch_Activity.class).setup();
+        Speak_Torch_Activity activity = controller.get();
         say(activity, "turn on");
         assertTrue(activity.torchOn);
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, flashMode(activity));
@@ -77,9 +79,12 @@ public class VoiceTorchTest {
         assertEquals(Camera.Parameters.FLASH_MODE_OFF, flashMode(activity));
 
         say(activity, "on");
+        Camera camera = activity.camera;
         activity.onBackPressed();
         assertFalse(activity.torchOn);
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(camera).isReleased());
     }
 
     @Test
@@ -90,13 +95,20 @@ public class VoiceTorchTest {
         assertTrue(activity.torchOn);
         say(activity, "go dark");
         assertFalse(activity.torchOn);
+
+        saveWords("", "");
+        Speak_Torch_Activity cleared = Robolectric.buildActivity(Speak_Torch_Activity.class).setup().get();
+        say(cleared, "on");
+        assertTrue(cleared.torchOn);
     }
 
     @Test
-    public void onWordsAreCheckedBeforeOffWords() {
+    public void offWordsAreCheckedBeforeOnWords() {
         Speak_Torch_Activity activity = Robolectric.buildActivity(Speak_Torch_Activity.class).setup().get();
-        say(activity, "turn off the lights");
+        say(activity, "lights on");
         assertTrue(activity.torchOn);
+        say(activity, "turn off the lights");
+        assertFalse(activity.torchOn);
     }
 
     @Test
