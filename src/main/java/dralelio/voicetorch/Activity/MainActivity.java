@@ -136,8 +136,8 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(int code, String json) {
                         // This is set before the cache is re-read so that an empty body or array
-                        // from the server does not start another fetch. Otherwise fetch, check and load
-                        // would loop.
+                        // from the server does not start another fetch. Otherwise fetch, check and
+                        // load would loop.
                         MainActivity.this.splashFetched = true;
                         System.out.println("Response-" + json);
                         System.out.println("Code-" + code);

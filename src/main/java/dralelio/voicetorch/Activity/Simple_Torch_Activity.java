@@ -254,11 +254,10 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
 
     /**
      * Stops the flash loop and waits for it, then releases the camera, which also puts the flash
-     * out. torchStopped and the error are cleared so the loop's exit block leaves the camera alone.
+     * out. The loop's exit block runs after this and leaves a destroyed screen alone.
      */
     @Override
     public void onDestroy() {
-        torchStopped = false;
         flashTask.stopRequested = true;
         try {
             if (flashThread != null) {
@@ -266,7 +265,6 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
             }
         } catch (InterruptedException ignored) {
         }
-        flashTask.errorMessage = "";
         TorchState.camera.release();
         super.onDestroy();
     }
@@ -351,10 +349,14 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
                     }
                 }
                 // The flash is turned off only when the user stopped it. A loop ended by a camera
-                // error shows the error and puts the switch back to off.
+                // error shows the error and puts the switch back to off. A destroyed screen has
+                // released the camera, so nothing is done.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         if (torchStopped) {
                             sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
                             cameraParameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
