@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Objects;
+
 public final class ScopedStringKey extends NamedCodeKey {
     public final String name;
     public final int code;
@@ -14,7 +16,7 @@ public final class ScopedStringKey extends NamedCodeKey {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj != null && (obj instanceof ScopedStringKey) && ObjectHelper.equal(this.name, ((ScopedStringKey) obj).name) && ObjectHelper.equal(Integer.valueOf(this.code), Integer.valueOf(((ScopedStringKey) obj).code));
+        return obj != null && (obj instanceof ScopedStringKey) && Objects.equal(this.name, ((ScopedStringKey) obj).name) && Objects.equal(Integer.valueOf(this.code), Integer.valueOf(((ScopedStringKey) obj).code));
     }
 
     @Override // unnamed.NamedCodeKey

@@ -3,6 +3,13 @@ package unnamed;
 import android.util.Log;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,14 +21,14 @@ import java.util.List;
  * Adapts the ByteBuffer GIF decoder to InputStream input by first buffering the whole stream in
  * memory.
  */
-public class StreamGifDecoder implements DataDecoder<InputStream, AnimatedGif> {
-    public final DataDecoder<ByteBuffer, AnimatedGif> gifDecoder;
+public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawable> {
+    public final ResourceDecoder<ByteBuffer, GifDrawable> gifDecoder;
 
     public final List<ImageHeaderParser> parsers;
-    public final ByteArrayPool arrayPool;
+    public final ArrayPool arrayPool;
 
-    @Override // unnamed.DataDecoder
-    public DecodedResource<AnimatedGif> decode(InputStream inputStream, int i, int i2, DecodeOptions options) throws IOException {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public Resource<GifDrawable> decode(InputStream inputStream, int i, int i2, Options options) throws IOException {
         byte[] readStreamToBytes = StreamGifDecoder.readStreamToBytes(inputStream);
         // A read failure returns null instead of throwing, so the caller gets no resource.
         if (readStreamToBytes == null) {
@@ -31,14 +38,14 @@ public class StreamGifDecoder implements DataDecoder<InputStream, AnimatedGif> {
         return this.gifDecoder.decode(wrap, i, i2, options);
     }
 
-    @Override // unnamed.DataDecoder
-    public boolean canDecode(InputStream inputStream, DecodeOptions options) throws IOException {
+    @Override // com.bumptech.glide.load.ResourceDecoder
+    public boolean handles(InputStream inputStream, Options options) throws IOException {
         // The disabled option is checked first, so the stream header is not read when decoding is
         // disabled.
-        return !options.get(GifDecodeOptions.DECODER_DISABLED).booleanValue() && com.bumptech.glide.load.ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
+        return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public StreamGifDecoder(List<ImageHeaderParser> list, DataDecoder<ByteBuffer, AnimatedGif> decoder, ByteArrayPool pool) {
+    public StreamGifDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> decoder, ArrayPool pool) {
         this.parsers = list;
         this.gifDecoder = decoder;
         this.arrayPool = pool;

@@ -24,7 +24,13 @@ import android.speech.SpeechRecognizer;
 import android.telephony.TelephonyManager;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.load.resource.gif.GifOptions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.internal.ads.zzcao;
 
@@ -56,31 +62,31 @@ public class LibraryPiecesTest {
     @Test
     public void streamGifDecoderHandsOnTheWholeStreamAndDecodesOnlyEnabledGifs() throws IOException {
         List<ByteBuffer> handed = new ArrayList<>();
-        DataDecoder<ByteBuffer, AnimatedGif> inner = new DataDecoder<ByteBuffer, AnimatedGif>() {
+        ResourceDecoder<ByteBuffer, GifDrawable> inner = new ResourceDecoder<ByteBuffer, GifDrawable>() {
             @Override
-            public DecodedResource<AnimatedGif> decode(ByteBuffer source, int width, int height, DecodeOptions options) {
+            public Resource<GifDrawable> decode(ByteBuffer source, int width, int height, Options options) {
                 handed.add(source);
                 return null;
             }
 
             @Override
-            public boolean canDecode(ByteBuffer source, DecodeOptions options) {
+            public boolean handles(ByteBuffer source, Options options) {
                 return true;
             }
         };
         List<ImageHeaderParser> parsers = Collections.singletonList(new DefaultImageHeaderParser());
-        StreamGifDecoder decoder = new StreamGifDecoder(parsers, inner, new ByteArrayPool());
+        StreamGifDecoder decoder = new StreamGifDecoder(parsers, inner, new LruArrayPool());
 
         byte[] large = Arrays.copyOf(GIF, 40000);
         large[39999] = 7;
-        decoder.decode(new ByteArrayInputStream(large), 10, 10, new DecodeOptions());
+        decoder.decode(new ByteArrayInputStream(large), 10, 10, new Options());
         byte[] received = new byte[handed.get(0).remaining()];
         handed.get(0).get(received);
         assertArrayEquals(large, received);
 
-        assertTrue(decoder.canDecode(new ByteArrayInputStream(GIF), new DecodeOptions()));
-        assertFalse(decoder.canDecode(new ByteArrayInputStream(PNG), new DecodeOptions()));
-        assertFalse(decoder.canDecode(new ByteArrayInputStream(GIF), new DecodeOptions().set(GifDecodeOptions.DECODER_DISABLED, true)));
+        assertTrue(decoder.handles(new ByteArrayInputStream(GIF), new Options()));
+        assertFalse(decoder.handles(new ByteArrayInputStream(PNG), new Options()));
+        assertFalse(decoder.handles(new ByteArrayInputStream(GIF), new Options().set(GifOptions.DISABLE_ANIMATION, true)));
 
         InputStream failing = new InputStream() {
             @Override
@@ -88,7 +94,7 @@ public class LibraryPiecesTest {
                 throw new IOException("gone");
             }
         };
-        assertNull(decoder.decode(failing, 10, 10, new DecodeOptions()));
+        assertNull(decoder.decode(failing, 10, 10, new Options()));
         assertEquals(1, handed.size());
     }
 
