@@ -24,7 +24,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -37,13 +42,8 @@ import org.json.JSONObject;
 
 import dralelio.voicetorch.R;
 
-import unnamed.AdRequestData;
-import unnamed.AdsSdk;
 import unnamed.ApiRequest;
 import unnamed.AppConfig;
-import unnamed.BannerSize;
-import unnamed.InitCompleteListener;
-import unnamed.InitStatus;
 import unnamed.PrefHelper;
 import unnamed.SplashAppAdapter;
 
@@ -83,9 +83,9 @@ public class Back_Activity extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Initialize the ads SDK.
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         adContainer = findViewById(R.id.ad_view_container);
@@ -275,7 +275,7 @@ public class Back_Activity extends AppCompatActivity {
         // it keeps its space but is hidden.
         if (isOnline()) {
             mAdView.setVisibility(View.VISIBLE);
-            AdRequestData adRequest = new AdRequestData.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
             mAdView.setVisibility(View.INVISIBLE);
@@ -325,14 +325,14 @@ public class Back_Activity extends AppCompatActivity {
         adView.setAdUnitId(getString(R.string.Admob_banner));
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        BannerSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
-        AdRequestData adRequest =
-                new AdRequestData.Builder().build();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
 
-    public final BannerSize getAdSize() {
+    public final AdSize getAdSize() {
         // Determine the screen width in dp to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -342,7 +342,7 @@ public class Back_Activity extends AppCompatActivity {
         // Width in dp, e.g. 1080 px at density 2.75 gives 392.
         int adWidth = (int) (widthPixels / density);
         // Get the ad size for that width.
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

@@ -25,6 +25,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -34,17 +44,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import dralelio.voicetorch.R;
-import unnamed.AdLoadFailure;
-import unnamed.AdRequestData;
-import unnamed.AdScreenCallback;
-import unnamed.AdShowFailure;
-import unnamed.AdsSdk;
 import unnamed.ApiRequest;
 import unnamed.AppConfig;
-import unnamed.InitCompleteListener;
-import unnamed.InitStatus;
-import unnamed.InterstitialHandle;
-import unnamed.InterstitialLoadCallback;
 import unnamed.PrefHelper;
 import unnamed.SplashAppAdapter;
 import unnamed.UtilHelper;
@@ -68,7 +69,7 @@ public class MainActivity extends AppCompatActivity {
     public FrameLayout startLayout;
     public SharedPreferences.Editor ratePrefsEditor;
     public SharedPreferences ratePrefs;
-    public InterstitialHandle interstitialAd;
+    public InterstitialAd interstitialAd;
     public int hoursSinceSplash;
     public PrefHelper prefHelper;
     public long timeDiffMillis = 0;
@@ -91,9 +92,9 @@ public class MainActivity extends AppCompatActivity {
                 ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_SETTINGS", "android.permission.CHANGE_CONFIGURATION", "android.permission.READ_PHONE_STATE", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 10);
             }
         }
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // The ad load starts early so it may be ready by the time start is tapped. Until it loads,
@@ -168,28 +169,28 @@ public class MainActivity extends AppCompatActivity {
      * dismissed or fails to show. It is cleared at those points so a used ad is never shown twice.
      */
     public void loadInterstitialAd() {
-        AdRequestData adRequest = new AdRequestData.Builder().build();
-        InterstitialHandle.load(this, getString(R.string.AdMob_InterstitialAd), adRequest, new InterstitialLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.AdMob_InterstitialAd), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onLoadFailed(AdLoadFailure loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.getMessage());
                 MainActivity.this.interstitialAd = null;
             }
 
             @Override
-            public void onLoaded(InterstitialHandle mInterstitialAd) {
+            public void onAdLoaded(InterstitialAd mInterstitialAd) {
                 MainActivity.this.interstitialAd = mInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
-                MainActivity.this.interstitialAd.setScreenCallback(new AdScreenCallback() {
-                    public void onShown() {
+                MainActivity.this.interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    public void onAdShowedFullScreenContent() {
                     }
 
-                    public void onDismissed() {
+                    public void onAdDismissedFullScreenContent() {
                         MainActivity.this.interstitialAd = null;
                     }
 
                     @Override
-                    public void onShowFailed(AdShowFailure adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         MainActivity.this.interstitialAd = null;
                     }
                 });

@@ -14,19 +14,20 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import java.io.IOException;
 
 import dralelio.voicetorch.R;
 
-import unnamed.AdLoadFailure;
-import unnamed.AdRequestData;
-import unnamed.AdScreenCallback;
-import unnamed.AdShowFailure;
-import unnamed.AdsSdk;
-import unnamed.InitCompleteListener;
-import unnamed.InitStatus;
-import unnamed.InterstitialHandle;
-import unnamed.InterstitialLoadCallback;
 import unnamed.OnToggleListener;
 import unnamed.SwitchController;
 import unnamed.ToggleAction;
@@ -40,7 +41,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
 
     public LinearLayout policeButton, colorButton;
     public ImageView backView;
-    public InterstitialHandle interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public ViewGroup sliderLayout;
     public Camera.Parameters cameraParameters;
@@ -144,37 +145,37 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
     }
 
     public void loadInterstitialAd(){
-        AdRequestData request = new AdRequestData.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .build();
         // The field is cleared on load failure, on show failure and on dismissal, so each loaded
         // ad is shown at most once and showInterstitialAd skips when none is ready.
-        InterstitialHandle.load(Simple_Torch_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialLoadCallback() {
+        InterstitialAd.load(Simple_Torch_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialAdLoadCallback() {
 
             @Override
-            public void onLoadFailed(AdLoadFailure loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
 
             @Override
-            public void onLoaded(InterstitialHandle mInterstitialAd) {
+            public void onAdLoaded(InterstitialAd mInterstitialAd) {
                 interstitialAd = mInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.setScreenCallback(new AdScreenCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onShown() {
+                    public void onAdShowedFullScreenContent() {
                     }
 
                     @Override
-                    public void onShowFailed(AdShowFailure adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                     }
 
 
                     @Override
-                    public void onDismissed() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                     }
 
@@ -242,9 +243,9 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
         getWindow().setFlags(1024, 1024);
 
         // Initialize the ads SDK.
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

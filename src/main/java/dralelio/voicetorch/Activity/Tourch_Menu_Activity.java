@@ -11,20 +11,19 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import dralelio.voicetorch.R;
-
-import unnamed.AdLoadFailure;
-import unnamed.AdRequestData;
-import unnamed.AdScreenCallback;
-import unnamed.AdShowFailure;
-import unnamed.AdsSdk;
-import unnamed.BannerSize;
-import unnamed.InitCompleteListener;
-import unnamed.InitStatus;
-import unnamed.InterstitialHandle;
-import unnamed.InterstitialLoadCallback;
 
 /**
  * Menu that opens the plain or the voice torch. It shows a banner ad and an interstitial ad when
@@ -33,7 +32,7 @@ import unnamed.InterstitialLoadCallback;
 public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView simpleTorchView, backView, speakTorchView;
-    public InterstitialHandle interstitialAd;
+    public InterstitialAd interstitialAd;
     public AdView bannerAdView;
     public FrameLayout adContainer;
 
@@ -54,7 +53,7 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
      * The width is converted from pixels to dp. For example, 1080 px at density 3.0 gives 360 dp;
      * the cast drops any fraction.
      */
-    public final BannerSize getAdSize(){
+    public final AdSize getAdSize(){
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -66,40 +65,40 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for this width.
-        return BannerSize.forWidth(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     public void loadInterstitialAd(){
 
-        AdRequestData request = new AdRequestData.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .build();
-        InterstitialHandle.load(Tourch_Menu_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialLoadCallback() {
+        InterstitialAd.load(Tourch_Menu_Activity.this, getString(R.string.AdMob_InterstitialAd), request, new InterstitialAdLoadCallback() {
 
             @Override
-            public void onLoadFailed(AdLoadFailure loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Log.i("ContentValues", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void onLoaded(InterstitialHandle mInterstitialAd) {
+            public void onAdLoaded(InterstitialAd mInterstitialAd) {
                 interstitialAd = mInterstitialAd;
                 Log.i("ContentValues", "onAdLoaded");
 
-                interstitialAd.setScreenCallback(new AdScreenCallback() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void onShown() {
+                    public void onAdShowedFullScreenContent() {
                     }
 
                     @Override
-                    public void onShowFailed(AdShowFailure adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         interstitialAd = null;
                     }
 
 
                     @Override
-                    public void onDismissed() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         loadInterstitialAd();
                     }
@@ -119,11 +118,11 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
 
 
         // The unit id and size are both set before loadAd is called.
-        BannerSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
         bannerAdView.setAdSize(adSize);
 
-        AdRequestData adRequest =
-                new AdRequestData.Builder().build();
+        AdRequest adRequest =
+                new AdRequest.Builder().build();
 
         // Start loading the ad.
         bannerAdView.loadAd(adRequest);
@@ -173,18 +172,18 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
         getWindow().setFlags(1024, 1024);
 
         // Initialize the ads SDK.
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         loadInterstitialAd();
 
         // Initialize the ads SDK.
-        AdsSdk.initialize(this, new InitCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onInitComplete(InitStatus initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 

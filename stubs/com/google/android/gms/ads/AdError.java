@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class AdShowFailure {
+public final class AdError {
 }

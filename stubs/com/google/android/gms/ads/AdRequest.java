@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class AdRequestData {
+public final class AdRequest {
     public static final class Builder {
-        public AdRequestData build() {
-            return new AdRequestData();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

@@ -6,12 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdRequestData;
-import unnamed.BannerSize;
-
 public class AdView extends View {
     public String adUnitId;
-    public BannerSize adSize;
+    public AdSize adSize;
 
     public AdView(Context context) {
         super(context);
@@ -25,12 +22,12 @@ public class AdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
         requestLayout();
     }
 
-    public void loadAd(AdRequestData request) {
+    public void loadAd(AdRequest request) {
     }
 
     public void pause() {

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads;
 
-public interface AdScreenCallback {
-    void onShown();
+public interface FullScreenContentCallback {
+    void onAdShowedFullScreenContent();
 
-    void onShowFailed(AdShowFailure failure);
+    void onAdFailedToShowFullScreenContent(AdError failure);
 
-    void onDismissed();
+    void onAdDismissedFullScreenContent();
 }

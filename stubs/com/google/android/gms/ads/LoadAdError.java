@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class AdLoadFailure {
+public final class LoadAdError {
     public final String message;
 
-    public AdLoadFailure(String message) {
+    public LoadAdError(String message) {
         this.message = message;
     }
 

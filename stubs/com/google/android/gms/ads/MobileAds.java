@@ -1,10 +1,13 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public final class AdsSdk {
-    public static void initialize(Context context, InitCompleteListener listener) {
-        listener.onInitComplete(new InitStatus());
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

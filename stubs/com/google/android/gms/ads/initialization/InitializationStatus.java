@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
-public final class InitStatus {
+public final class InitializationStatus {
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads.initialization;
 
-public interface InitCompleteListener {
-    void onInitComplete(InitStatus status);
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
 }

@@ -1,8 +1,10 @@
 // Stand-in for the ad SDK (see README): no network and no ad content.
-package unnamed;
+package com.google.android.gms.ads.interstitial;
 
-public interface InterstitialLoadCallback {
-    void onLoadFailed(AdLoadFailure failure);
+import com.google.android.gms.ads.LoadAdError;
 
-    void onLoaded(InterstitialHandle interstitial);
+public interface InterstitialAdLoadCallback {
+    void onAdFailedToLoad(LoadAdError failure);
+
+    void onAdLoaded(InterstitialAd interstitial);
 }
