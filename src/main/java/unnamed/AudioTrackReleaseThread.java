@@ -10,7 +10,6 @@ public final class AudioTrackReleaseThread extends Thread {
     public final AudioTrack track;
 
     public AudioTrackReleaseThread(AudioOutput audioOutput, AudioTrack audioTrack) {
-        super();
         this.owner = audioOutput;
         this.track = audioTrack;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.annotation.TargetApi;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -10,18 +11,16 @@ import android.telephony.TelephonyManager;
 public class NotificationChannelInitializer extends PlatformCompat {
     @Override // unnamed.PlatformCompat
     public final void setUpNotificationChannel(Context context) {
-        // Importance 2 is IMPORTANCE_LOW, and the badge is off. Creating the channel again with
-        // the same id does not duplicate it.
-        NotificationChannel notificationChannel = new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        // The badge is off. Creating the channel again with the same id does not duplicate it.
+        NotificationChannel notificationChannel = new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
         notificationChannel.setShowBadge(false);
-        ((NotificationManager) context.getSystemService(NotificationManager.class)).createNotificationChannel(notificationChannel);
+        context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
 
     @Override // unnamed.PlatformCompat
     public final int getDataState(Context context, TelephonyManager telephonyManager) {
-        ServiceRegistry.getUtil();
         // Permission is checked first so isDataEnabled is never called without it. Returns 2 only
         // if both hold, otherwise 1.
-        return (DeviceUtil.hasPermission(context, "android.permission.ACCESS_NETWORK_STATE") && telephonyManager.isDataEnabled()) ? 2 : 1;
+        return (DeviceUtil.hasPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) && telephonyManager.isDataEnabled()) ? 2 : 1;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.Log;
-
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
 import com.bumptech.glide.load.Options;
@@ -68,7 +66,6 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
                     return byteArrayOutputStream.toByteArray();
                 }
             } catch (IOException e) {
-                Log.isLoggable("StreamGifDecoder", 5);
                 return null;
             }
         }

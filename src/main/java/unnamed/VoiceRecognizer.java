@@ -7,13 +7,14 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
 import java.util.ArrayList;
 
 /**
  * Keeps a SpeechRecognizer listening without pause: each result or error restarts it until stop()
- * is called. It mutes stream types 1 to 5 while listening.
+ * is called. It mutes the system, ring, music, alarm and notification streams while listening.
  */
 public class VoiceRecognizer {
     /**
@@ -33,25 +34,23 @@ public class VoiceRecognizer {
     }
 
     public class SpeechListener implements RecognitionListener {
-        // Error codes: 8 recognizer busy, 7 no match, 2 network error
         @Override
         // android.speech.RecognitionListener
         public synchronized void onError(int i) {
             // A busy recognizer is reported but not restarted. Every other error schedules a
             // restart.
-            if (i != 8) {
-                if (i == 7 && VoiceRecognizer.this.listener != null) {
+            if (i != SpeechRecognizer.ERROR_RECOGNIZER_BUSY) {
+                if (i == SpeechRecognizer.ERROR_NO_MATCH && VoiceRecognizer.this.listener != null) {
                     // No match reaches the callback as a null list, so callbacks must handle null.
                     VoiceRecognizer.this.listener.onResults2(null);
                 }
-                if (i == 2) {
+                if (i == SpeechRecognizer.ERROR_NETWORK) {
                     ArrayList<String> arrayList = new ArrayList<>(1);
                     arrayList.add("STOPPED LISTENING");
                     if (VoiceRecognizer.this.listener != null) {
                         VoiceRecognizer.this.listener.onResults2(arrayList);
                     }
                 }
-                new StringBuilder("error = ").append(i);
                 // The restart is delayed 100 ms on a Handler for the calling thread's looper, not
                 // run inline in the callback.
                 new Handler().postDelayed(new Runnable() {
@@ -104,7 +103,7 @@ public class VoiceRecognizer {
         public void onResults(Bundle bundle) {
             if (bundle != null && VoiceRecognizer.this.listener != null) {
                 // The list can be null if the bundle lacks the results key.
-                VoiceRecognizer.this.listener.onResults2(bundle.getStringArrayList("results_recognition"));
+                VoiceRecognizer.this.listener.onResults2(bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION));
             }
             // Restarts even when the bundle or the callback is null, so listening continues.
             VoiceRecognizer.this.restartListening();
@@ -121,19 +120,15 @@ public class VoiceRecognizer {
      * construction.
      */
     public VoiceRecognizer(Context context, ResultsCallback resultsCallback) {
-        try {
-            this.listener = resultsCallback;
-        } catch (ClassCastException e) {
-            e.toString();
-        }
-        this.audioManager = (AudioManager) context.getSystemService("audio");
+        this.listener = resultsCallback;
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         this.recognizer = SpeechRecognizer.createSpeechRecognizer(context);
         this.recognizer.setRecognitionListener(new SpeechListener());
-        this.recognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        this.recognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        this.recognizerIntent.putExtra("calling_package", context.getPackageName());
+        this.recognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        this.recognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+        this.recognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, context.getPackageName());
         // Input counts as complete after 2000 ms of silence.
-        this.recognizerIntent.putExtra("android.speech.extras.SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS", (Long) 2000L);
+        this.recognizerIntent.putExtra(RecognizerIntent.EXTRA_SPEECH_INPUT_COMPLETE_SILENCE_LENGTH_MILLIS, 2000L);
         startListening();
     }
 
@@ -145,16 +140,15 @@ public class VoiceRecognizer {
         this.listening = false;
         // Unmutes only what startListening muted, so streams muted elsewhere are left alone.
         if (this.streamsMuted) {
-            this.audioManager.setStreamMute(5, false);
-            this.audioManager.setStreamMute(4, false);
-            this.audioManager.setStreamMute(3, false);
-            this.audioManager.setStreamMute(2, false);
-            this.audioManager.setStreamMute(1, false);
+            this.audioManager.setStreamMute(AudioManager.STREAM_NOTIFICATION, false);
+            this.audioManager.setStreamMute(AudioManager.STREAM_ALARM, false);
+            this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, false);
+            this.audioManager.setStreamMute(AudioManager.STREAM_RING, false);
+            this.audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, false);
             this.streamsMuted = false;
         }
-        SpeechRecognizer speechRecognizer = this.recognizer;
-        if (speechRecognizer != null) {
-            speechRecognizer.stopListening();
+        if (this.recognizer != null) {
+            this.recognizer.stopListening();
             this.recognizer.cancel();
             this.recognizer.destroy();
             this.recognizer = null;
@@ -180,12 +174,12 @@ public class VoiceRecognizer {
             this.listening = true;
             // streamsMuted stays true across restarts, so the streams are muted once per session,
             // not on every restart.
-            if (Build.VERSION.SDK_INT >= 16 && !this.streamsMuted && this.muteEnabled) {
-                this.audioManager.setStreamMute(5, true);
-                this.audioManager.setStreamMute(4, true);
-                this.audioManager.setStreamMute(3, true);
-                this.audioManager.setStreamMute(2, true);
-                this.audioManager.setStreamMute(1, true);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN && !this.streamsMuted && this.muteEnabled) {
+                this.audioManager.setStreamMute(AudioManager.STREAM_NOTIFICATION, true);
+                this.audioManager.setStreamMute(AudioManager.STREAM_ALARM, true);
+                this.audioManager.setStreamMute(AudioManager.STREAM_MUSIC, true);
+                this.audioManager.setStreamMute(AudioManager.STREAM_RING, true);
+                this.audioManager.setStreamMute(AudioManager.STREAM_SYSTEM, true);
                 this.streamsMuted = true;
             }
             this.recognizer.startListening(this.recognizerIntent);

@@ -1,9 +1,13 @@
 package dralelio.voicetorch.Activity;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -11,8 +15,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -84,12 +91,12 @@ public class MainActivity extends AppCompatActivity {
         // The rating handlers read the package name through this static reference.
         appInstance = this;
         this.utilHelper = new UtilHelper(this);
-        getWindow().setFlags(1024, 1024);
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECORD_AUDIO") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_SETTINGS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CHANGE_CONFIGURATION") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_BOOT_COMPLETED") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA") != 0) {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_SETTINGS) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CHANGE_CONFIGURATION) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.RECEIVE_BOOT_COMPLETED) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
                 // All eight permissions are requested together when any one of them is not
                 // granted. Request code 10 identifies this request.
-                ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO", "android.permission.WRITE_SETTINGS", "android.permission.CHANGE_CONFIGURATION", "android.permission.READ_PHONE_STATE", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 10);
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_SETTINGS, Manifest.permission.CHANGE_CONFIGURATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECEIVE_BOOT_COMPLETED, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA}, 10);
             }
         }
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -107,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         checkSplashTime();
         // The rating preferences are used only when back is pressed, so they can be opened after
         // the splash check.
-        this.ratePrefs = getSharedPreferences("rate", 0);
+        this.ratePrefs = getSharedPreferences("rate", MODE_PRIVATE);
         this.ratePrefsEditor = this.ratePrefs.edit();
     }
 
@@ -160,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
      * connecting.
      */
     public boolean isNetworkAvailable() {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
@@ -204,10 +211,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void showFeedbackDialog() {
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.comment_diaog);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
@@ -215,7 +222,7 @@ public class MainActivity extends AppCompatActivity {
         });
         ((Button) dialog.findViewById(R.id.btn_yes)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Toast.makeText(MainActivity.this, "Thnank For Submit Feedback", 1).show();
+                Toast.makeText(MainActivity.this, "Thnank For Submit Feedback", Toast.LENGTH_LONG).show();
                 dialog.dismiss();
             }
         });
@@ -238,7 +245,7 @@ public class MainActivity extends AppCompatActivity {
             // The division truncates: saved 08:00:00 and now 13:59:59 gives 21599000 ms, which is
             // 5 hours, so the cache is still used. A negative difference, for example after the
             // clock moves back, falls outside the window and fetches when online.
-            this.hoursSinceSplash = (int) (this.timeDiffMillis / 3600000);
+            this.hoursSinceSplash = (int) (this.timeDiffMillis / DateUtils.HOUR_IN_MILLIS);
         } catch (Exception e) {
             e.printStackTrace();
             this.hoursSinceSplash = 0;
@@ -301,9 +308,6 @@ public class MainActivity extends AppCompatActivity {
                         System.out.println("app_name -" + appName);
                         System.out.println("url -" + appUrl);
                         System.out.println("app_img -" + appImg);
-                        new StringBuilder().append("app_name -").append(appName);
-                        new StringBuilder().append("url -").append(appUrl);
-                        new StringBuilder().append("app_img -").append(appImg);
                         appImages.add(appImg);
                         appNames.add(appName);
                         appUrls.add(appUrl);
@@ -327,12 +331,12 @@ public class MainActivity extends AppCompatActivity {
         // indexes appUrls directly.
         this.splashGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(MainActivity.appUrls.get(position)));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.appUrls.get(position)));
                 try {
                     MainActivity.this.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // Thrown when nothing on the device can open the link.
-                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -344,17 +348,16 @@ public class MainActivity extends AppCompatActivity {
      * five stars record the rating and open the store page. "Maybe" leaves without recording it.
      */
     public void onBackPressed() {
-        this.ratePrefs.getBoolean("rateus", false);
         if (this.ratePrefs.getBoolean("rateus", false)) {
             startActivity(new Intent(this, Back_Activity.class));
             finish();
             return;
         }
         final Dialog dialog = new Dialog(this);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.rating_cusyom_dialog);
         dialog.setCancelable(false);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         final ImageView star1 = (ImageView) dialog.findViewById(R.id.star1);
         final ImageView star2 = (ImageView) dialog.findViewById(R.id.star2);
         final ImageView star3 = (ImageView) dialog.findViewById(R.id.star3);
@@ -405,9 +408,9 @@ public class MainActivity extends AppCompatActivity {
                 star5.setImageResource(R.drawable.empty);
                 dialog.dismiss();
                 try {
-                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -423,9 +426,9 @@ public class MainActivity extends AppCompatActivity {
                 star5.setImageResource(R.drawable.filled);
                 dialog.dismiss();
                 try {
-                    MainActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", 1).show();
+                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -441,8 +444,7 @@ public class MainActivity extends AppCompatActivity {
                 star4.setImageResource(R.drawable.empty);
                 star5.setImageResource(R.drawable.empty);
                 dialog.dismiss();
-                Intent mainintent2 = new Intent(MainActivity.this, Back_Activity.class);
-                MainActivity.this.startActivity(mainintent2);
+                MainActivity.this.startActivity(new Intent(MainActivity.this, Back_Activity.class));
                 MainActivity.this.finish();
             }
         });
@@ -455,7 +457,7 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.this.ratePrefsEditor.apply();
                 dialog.dismiss();
                 MainActivity.this.showFeedbackDialog();
-                Toast.makeText(MainActivity.this, "Thanks For Give FeedBack", 1).show();
+                Toast.makeText(MainActivity.this, "Thanks For Give FeedBack", Toast.LENGTH_LONG).show();
             }
         });
         dialog.show();

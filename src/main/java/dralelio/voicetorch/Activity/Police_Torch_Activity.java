@@ -5,7 +5,9 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
@@ -31,7 +33,7 @@ public class Police_Torch_Activity extends AppCompatActivity implements View.OnC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_police__torch_);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.sirenPlayer.release();
         this.sirenPlayer = MediaPlayer.create(this, R.raw.policesiren);
         this.sirenPlayer.start();
@@ -54,8 +56,8 @@ public class Police_Torch_Activity extends AppCompatActivity implements View.OnC
     }
 
     public boolean hasNoHardwareKeys() {
-        // True when the device reports either key code 4 or key code 3 as absent.
-        return !KeyCharacterMap.deviceHasKey(4) || !KeyCharacterMap.deviceHasKey(3);
+        // True when the device reports either the back or the home key as absent.
+        return !KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK) || !KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_HOME);
     }
 
     /**

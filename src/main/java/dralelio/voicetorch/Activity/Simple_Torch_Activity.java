@@ -1,6 +1,7 @@
 package dralelio.voicetorch.Activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.os.Bundle;
@@ -85,9 +86,8 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
             @Override
             public void onToggle(boolean switchState) {
                 if (switchState) {
-                    // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON, held only while the
-                    // switch is on.
-                    getWindow().addFlags(128);
+                    // The screen is kept on only while the switch is on.
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     if (flashSupported) {
                         sliderLayout.setBackgroundResource(R.drawable.switch_bg_on);
                         runToggleAction();
@@ -105,7 +105,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
                     runToggleAction();
                     return;
                 }
-                getWindow().clearFlags(128);
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 TorchState.torchOn = false;
                 sliderLayout.setBackgroundResource(R.drawable.switch_bg_off);
                 runToggleAction();
@@ -135,8 +135,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
     }
 
     public final void checkFlashFeature() {
-        // This string is the value of PackageManager.FEATURE_CAMERA_FLASH.
-        this.hasFlashFeature = getApplicationContext().getPackageManager().hasSystemFeature("android.hardware.camera.flash");
+        this.hasFlashFeature = getApplicationContext().getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
         if (this.hasFlashFeature) {
             this.flashSupported = true;
         } else {
@@ -191,7 +190,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
         // this window only.
         layoutParams.screenBrightness = 1.0f;
         getWindow().setAttributes(layoutParams);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     public final void runToggleAction() {
@@ -239,8 +238,7 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_simple__torch);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Initialize the ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

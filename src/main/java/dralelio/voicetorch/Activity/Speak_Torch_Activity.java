@@ -14,6 +14,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -289,11 +290,10 @@ public class Speak_Torch_Activity extends AppCompatActivity implements View.OnCl
         super.onCreate(bundle);
         setContentView(R.layout.activity__speak__torch);
 
-        // Mode 0 is MODE_PRIVATE. If nothing is stored, the keywords fall back to "on" and "off".
-        prefs = getSharedPreferences("voice_recognition_preference", 0);
+        // If nothing is stored, the keywords fall back to "on" and "off".
+        prefs = getSharedPreferences("voice_recognition_preference", MODE_PRIVATE);
 
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         onKeyword = prefs.getString(
                 "New_Voice", "on");

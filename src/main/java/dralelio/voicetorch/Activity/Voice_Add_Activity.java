@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.Button;
@@ -97,7 +98,7 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
                 add_new_voice_stop.setVisibility(View.GONE);
                 add_new_voice_start.setVisibility(View.VISIBLE);
                 // Only start listening if a speech recognition activity is available
-                if (getApplicationContext().getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                if (getApplicationContext().getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
                     // Uses the intent built in onCreate. The recognised text comes back in
                     // onResults.
                     speechRecognizer.startListening(speechRecognizerIntent);
@@ -123,13 +124,13 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
         // The recognizer is tied to this activity and is released in onDestroy.
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizer.setRecognitionListener(this);
-        speechRecognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         // Asks for English, the web_search model and at most one result, so onResults only needs
         // index 0.
-        speechRecognizerIntent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", "en");
-        speechRecognizerIntent.putExtra("calling_package", getPackageName());
-        speechRecognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-        speechRecognizerIntent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, "en");
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, getPackageName());
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
 
         init();
     }

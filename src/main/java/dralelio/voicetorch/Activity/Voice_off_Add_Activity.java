@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.view.View;
 import android.widget.Button;
@@ -97,7 +98,7 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
                 stop.setVisibility(View.GONE);
                 start.setVisibility(View.VISIBLE);
                 // Only start listening if a speech recognition activity is available
-                if (getApplicationContext().getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                if (getApplicationContext().getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
                     // Recognition uses the intent prepared in onCreate, and its outcome arrives in
                     // onResults.
                     speechRecognizer.startListening(speechRecognizerIntent);
@@ -123,13 +124,13 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
         edit = preferences.edit();
         speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
         speechRecognizer.setRecognitionListener(this);
-        speechRecognizerIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        speechRecognizerIntent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         // English, web_search model, one result at most, so only the first entry of the result
         // list matters.
-        speechRecognizerIntent.putExtra("android.speech.extra.LANGUAGE_PREFERENCE", "en");
-        speechRecognizerIntent.putExtra("calling_package", getPackageName());
-        speechRecognizerIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "web_search");
-        speechRecognizerIntent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_PREFERENCE, "en");
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE, getPackageName());
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_WEB_SEARCH);
+        speechRecognizerIntent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
 
         init();
     }

@@ -36,8 +36,7 @@ public class WebActivity extends AppCompatActivity {
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         this.webView.setWebViewClient(new WebViewClient() {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                // The value 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(WebActivity.this, description, 0).show();
+                Toast.makeText(WebActivity.this, description, Toast.LENGTH_SHORT).show();
             }
 
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -48,7 +47,7 @@ public class WebActivity extends AppCompatActivity {
                 }
                 // Non-web links are handed to other apps; with none to open one, the page stays
                 try {
-                    WebActivity.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    WebActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                 } catch (ActivityNotFoundException ignored) {
                 }
                 return true;

@@ -63,7 +63,6 @@ public class RatingDialog {
                 RatingDialog.getDialog(HideRatingClickListener.this.ratingDialog).dismiss();
                 RatingDialog.getLayout(HideRatingClickListener.this.ratingDialog).clearAnimation();
                 RatingDialog.getRatingBar(HideRatingClickListener.this.ratingDialog).setVisibility(View.INVISIBLE);
-                RatingDialog dialog = HideRatingClickListener.this.ratingDialog;
             }
 
             @Override
