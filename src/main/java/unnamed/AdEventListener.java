@@ -11,7 +11,7 @@ import com.google.android.gms.ads.internal.client.zze;
 public interface AdEventListener extends IInterface {
     void onAdClosed() throws RemoteException;
 
-    void onAdError(int i) throws RemoteException;
+    void onAdError(int errorCode) throws RemoteException;
 
     void onAdFailedToLoad(zze error) throws RemoteException;
 

@@ -14,8 +14,8 @@ public final class AdTimeoutManager {
         return ServiceGraph.getInstance(context).getTimeoutManager();
     }
 
-    public final void scheduleAt(int i, long j) {
-        this.timeoutScheduler.schedule(i, j);
+    public final void scheduleAt(int code, long atMillis) {
+        this.timeoutScheduler.schedule(code, atMillis);
     }
 
     public final void clearPending() {

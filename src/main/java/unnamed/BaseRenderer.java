@@ -25,7 +25,7 @@ public abstract class BaseRenderer {
         return current;
     }
 
-    public abstract void handleMessage(Object obj);
+    public abstract void handleMessage(Object message);
 
     public final void attach(RendererListener rendererListener, RendererDelegate rendererDelegate) {
         this.listener = rendererListener;

@@ -10,8 +10,8 @@ public final class CryptoInfoHolder {
      * Reuses the single Pattern. setPattern is called after set so the CryptoInfo receives the new
      * values.
      */
-    public static void updatePattern(CryptoInfoHolder holder, int i, int i2) {
-        holder.pattern.set(i, i2);
+    public static void updatePattern(CryptoInfoHolder holder, int blocksToEncrypt, int blocksToSkip) {
+        holder.pattern.set(blocksToEncrypt, blocksToSkip);
         holder.cryptoInfo.setPattern(holder.pattern);
     }
 

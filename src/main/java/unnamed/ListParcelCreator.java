@@ -35,7 +35,7 @@ public final class ListParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzcao[i];
+    public final Object[] newArray(int size) {
+        return new zzcao[size];
     }
 }

@@ -8,8 +8,8 @@ public final class ListenerNotifier implements ListenerAction {
     public final ListenerRequest request;
 
     @Override // unnamed.ListenerAction
-    public final void apply(Object obj) {
-        ((RequestListener) obj).onRequest(this.request);
+    public final void apply(Object listener) {
+        ((RequestListener) listener).onRequest(this.request);
     }
 
     public ListenerNotifier(ListenerRequest listenerRequest) {

@@ -11,8 +11,8 @@ public final class SampleStreamWrapper implements TrackStream {
     public final int trackIndex;
 
     @Override // unnamed.TrackStream
-    public final int skip(long j) {
-        return this.source.skipTrack(this.trackIndex, j);
+    public final int skip(long positionUs) {
+        return this.source.skipTrack(this.trackIndex, positionUs);
     }
 
     @Override // unnamed.TrackStream
@@ -21,8 +21,8 @@ public final class SampleStreamWrapper implements TrackStream {
     }
 
     @Override // unnamed.TrackStream
-    public final int read(FormatSlot formatSlot, SampleBuffer sampleBuffer, int i) {
-        return this.source.readTrack(this.trackIndex, formatSlot, sampleBuffer, i);
+    public final int read(FormatSlot formatSlot, SampleBuffer sampleBuffer, int flags) {
+        return this.source.readTrack(this.trackIndex, formatSlot, sampleBuffer, flags);
     }
 
     @Override // unnamed.TrackStream
@@ -30,8 +30,8 @@ public final class SampleStreamWrapper implements TrackStream {
         this.source.throwTrackError(this.trackIndex);
     }
 
-    public SampleStreamWrapper(TrackSource trackSource, int i) {
+    public SampleStreamWrapper(TrackSource trackSource, int trackIndex) {
         this.source = trackSource;
-        this.trackIndex = i;
+        this.trackIndex = trackIndex;
     }
 }

@@ -6,9 +6,9 @@ public final class ScopedStringKey extends NamedCodeKey {
     public final String name;
     public final int code;
 
-    public ScopedStringKey(String str, int i) {
-        this.name = str;
-        this.code = i;
+    public ScopedStringKey(String name, int code) {
+        this.name = name;
+        this.code = code;
     }
 
     /**

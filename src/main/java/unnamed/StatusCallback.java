@@ -8,5 +8,5 @@ import android.os.Bundle;
 public interface StatusCallback {
     void onResultBundle(Bundle bundle);
 
-    void onStatusChanged(int i);
+    void onStatusChanged(int status);
 }

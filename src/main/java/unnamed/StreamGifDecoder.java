@@ -26,14 +26,13 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     public final ArrayPool arrayPool;
 
     @Override // com.bumptech.glide.load.ResourceDecoder
-    public Resource<GifDrawable> decode(InputStream inputStream, int i, int i2, Options options) throws IOException {
-        byte[] readStreamToBytes = StreamGifDecoder.readStreamToBytes(inputStream);
+    public Resource<GifDrawable> decode(InputStream inputStream, int width, int height, Options options) throws IOException {
+        byte[] bytes = StreamGifDecoder.readStreamToBytes(inputStream);
         // A read failure returns null instead of throwing, so the caller gets no resource.
-        if (readStreamToBytes == null) {
+        if (bytes == null) {
             return null;
         }
-        ByteBuffer wrap = ByteBuffer.wrap(readStreamToBytes);
-        return this.gifDecoder.decode(wrap, i, i2, options);
+        return this.gifDecoder.decode(ByteBuffer.wrap(bytes), width, height, options);
     }
 
     @Override // com.bumptech.glide.load.ResourceDecoder
@@ -43,8 +42,8 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
         return !options.get(GifOptions.DISABLE_ANIMATION).booleanValue() && ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool) == ImageHeaderParser.ImageType.GIF;
     }
 
-    public StreamGifDecoder(List<ImageHeaderParser> list, ResourceDecoder<ByteBuffer, GifDrawable> decoder, ArrayPool pool) {
-        this.parsers = list;
+    public StreamGifDecoder(List<ImageHeaderParser> parsers, ResourceDecoder<ByteBuffer, GifDrawable> decoder, ArrayPool pool) {
+        this.parsers = parsers;
         this.gifDecoder = decoder;
         this.arrayPool = pool;
     }
@@ -55,12 +54,12 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
      */
     public static byte[] readStreamToBytes(InputStream inputStream) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(16384);
-        byte[] bArr = new byte[16384];
+        byte[] buffer = new byte[16384];
         while (true) {
             try {
-                int read = inputStream.read(bArr);
+                int read = inputStream.read(buffer);
                 if (read != -1) {
-                    byteArrayOutputStream.write(bArr, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 } else {
                     byteArrayOutputStream.flush();
                     return byteArrayOutputStream.toByteArray();

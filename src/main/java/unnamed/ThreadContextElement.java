@@ -8,5 +8,5 @@ import kotlin.coroutines.CoroutineContext;
 public interface ThreadContextElement<S> extends CoroutineContext.Element {
     S getValue(CoroutineContext coroutineContext);
 
-    void setValue(CoroutineContext coroutineContext, S s);
+    void setValue(CoroutineContext coroutineContext, S value);
 }

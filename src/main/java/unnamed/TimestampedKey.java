@@ -8,9 +8,9 @@ public final class TimestampedKey {
     public final int version;
     public final long timestamp;
 
-    public TimestampedKey(EntryKey entryKey, int i, long j) {
+    public TimestampedKey(EntryKey entryKey, int version, long timestamp) {
         this.key = entryKey;
-        this.version = i;
-        this.timestamp = j;
+        this.version = version;
+        this.timestamp = timestamp;
     }
 }

@@ -30,25 +30,25 @@ public class VoiceRecognizer {
     public boolean streamsMuted;
 
     public interface ResultsCallback {
-        void onResults2(ArrayList<String> arrayList);
+        void onResults(ArrayList<String> results);
     }
 
     public class SpeechListener implements RecognitionListener {
         @Override
         // android.speech.RecognitionListener
-        public synchronized void onError(int i) {
+        public synchronized void onError(int error) {
             // A busy recognizer is reported but not restarted. Every other error schedules a
             // restart.
-            if (i != SpeechRecognizer.ERROR_RECOGNIZER_BUSY) {
-                if (i == SpeechRecognizer.ERROR_NO_MATCH && VoiceRecognizer.this.listener != null) {
+            if (error != SpeechRecognizer.ERROR_RECOGNIZER_BUSY) {
+                if (error == SpeechRecognizer.ERROR_NO_MATCH && VoiceRecognizer.this.listener != null) {
                     // No match reaches the callback as a null list, so callbacks must handle null.
-                    VoiceRecognizer.this.listener.onResults2(null);
+                    VoiceRecognizer.this.listener.onResults(null);
                 }
-                if (i == SpeechRecognizer.ERROR_NETWORK) {
+                if (error == SpeechRecognizer.ERROR_NETWORK) {
                     ArrayList<String> arrayList = new ArrayList<>(1);
                     arrayList.add("STOPPED LISTENING");
                     if (VoiceRecognizer.this.listener != null) {
-                        VoiceRecognizer.this.listener.onResults2(arrayList);
+                        VoiceRecognizer.this.listener.onResults(arrayList);
                     }
                 }
                 // The restart is delayed 100 ms on a Handler for the calling thread's looper, not
@@ -63,7 +63,7 @@ public class VoiceRecognizer {
                 ArrayList<String> arrayList2 = new ArrayList<>(1);
                 arrayList2.add("ERROR RECOGNIZER BUSY");
                 if (VoiceRecognizer.this.listener != null) {
-                    VoiceRecognizer.this.listener.onResults2(arrayList2);
+                    VoiceRecognizer.this.listener.onResults(arrayList2);
                 }
             }
         }
@@ -75,7 +75,7 @@ public class VoiceRecognizer {
 
         @Override
         // android.speech.RecognitionListener
-        public void onBufferReceived(byte[] bArr) {
+        public void onBufferReceived(byte[] buffer) {
         }
 
         @Override
@@ -85,7 +85,7 @@ public class VoiceRecognizer {
 
         @Override
         // android.speech.RecognitionListener
-        public void onEvent(int i, Bundle bundle) {
+        public void onEvent(int eventType, Bundle params) {
         }
 
         @Override
@@ -103,7 +103,7 @@ public class VoiceRecognizer {
         public void onResults(Bundle bundle) {
             if (bundle != null && VoiceRecognizer.this.listener != null) {
                 // The list can be null if the bundle lacks the results key.
-                VoiceRecognizer.this.listener.onResults2(bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION));
+                VoiceRecognizer.this.listener.onResults(bundle.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION));
             }
             // Restarts even when the bundle or the callback is null, so listening continues.
             VoiceRecognizer.this.restartListening();
@@ -111,7 +111,7 @@ public class VoiceRecognizer {
 
         @Override
         // android.speech.RecognitionListener
-        public void onRmsChanged(float f) {
+        public void onRmsChanged(float rmsdB) {
         }
     }
 

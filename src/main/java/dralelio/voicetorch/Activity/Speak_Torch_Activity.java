@@ -86,7 +86,7 @@ public class Speak_Torch_Activity extends AppCompatActivity implements View.OnCl
     public final void startRecognizer(){
         speechRecognizer = new VoiceRecognizer(this, new VoiceRecognizer.ResultsCallback() {
             @Override
-            public void onResults2(ArrayList<String> results) {
+            public void onResults(ArrayList<String> results) {
                 if (results != null && results.size() > 0) {
                     // With one result the recognizer is stopped and dropped before processing, so
                     // the next mic tap creates a fresh one.

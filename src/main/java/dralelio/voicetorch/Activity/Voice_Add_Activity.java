@@ -29,7 +29,7 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
 
     public SharedPreferences preferences;
     public SharedPreferences.Editor edit;
-    public String Text = "";
+    public String recognizedText = "";
     public Intent speechRecognizerIntent;
 
     public SpeechRecognizer speechRecognizer = null;
@@ -73,7 +73,7 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
                 onBackPressed();
                 break;
             case R.id.btn_reset:
-                // Reset returns to the idle icon and clears the shown text. The Text field still
+                // Reset returns to the idle icon and clears the shown text. recognizedText still
                 // holds the last recognised phrase.
                 add_new_voice_stop.setVisibility(View.VISIBLE);
                 add_new_voice_start.setVisibility(View.GONE);
@@ -180,10 +180,10 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
         ArrayList<String> stringList = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         if (stringList.size() > 0) {
             // Keeps the top hypothesis. If a later result list is empty, the previous phrase in
-            // Text is shown again.
-            Text = stringList.get(0);
+            // recognizedText is shown again.
+            recognizedText = stringList.get(0);
         }
-        textView.setText(Text);
+        textView.setText(recognizedText);
     }
 
     @Override

@@ -23,13 +23,13 @@ import dralelio.voicetorch.R;
  * "voice_recognition_preference" file.
  */
 public class Voice_off_Add_Activity extends AppCompatActivity implements RecognitionListener, View.OnClickListener {
-    public ImageView back,stop,start;
+    public ImageView back,add_new_voice_stop,add_new_voice_start;
     public TextView textView;
     public Button reset, done;
 
     public SharedPreferences preferences;
     public SharedPreferences.Editor edit;
-    public String Text = "";
+    public String recognizedText = "";
     public Intent speechRecognizerIntent;
 
     public SpeechRecognizer speechRecognizer = null;
@@ -55,11 +55,11 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
         done = (Button) findViewById(R.id.btn_done);
         done.setOnClickListener(this);
 
-        stop = (ImageView) findViewById(R.id.add_new_voice_stop);
-        stop.setOnClickListener(this);
+        add_new_voice_stop = (ImageView) findViewById(R.id.add_new_voice_stop);
+        add_new_voice_stop.setOnClickListener(this);
 
-        start = (ImageView) findViewById(R.id.add_new_voice_start);
-        start.setOnClickListener(this);
+        add_new_voice_start = (ImageView) findViewById(R.id.add_new_voice_start);
+        add_new_voice_start.setOnClickListener(this);
 
     }
 
@@ -73,16 +73,16 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
                 finish();
                 break;
             case R.id.btn_reset:
-                // Clears the shown text and returns to idle. Text keeps the last recognised
-                // phrase.
-                stop.setVisibility(View.VISIBLE);
-                start.setVisibility(View.GONE);
+                // Clears the shown text and returns to idle. recognizedText keeps the last
+                // recognised phrase.
+                add_new_voice_stop.setVisibility(View.VISIBLE);
+                add_new_voice_start.setVisibility(View.GONE);
                 textView.setText("");
                 break;
             case R.id.btn_done:
                 textView = (TextView) findViewById(R.id.voice_text);
-                start.setVisibility(View.GONE);
-                stop.setVisibility(View.VISIBLE);
+                add_new_voice_start.setVisibility(View.GONE);
+                add_new_voice_stop.setVisibility(View.VISIBLE);
                 // The stored value is the current text view contents. An empty view saves an empty
                 // string over any earlier "New_off_Voice".
                 String text = textView.getText().toString();
@@ -95,8 +95,8 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
                 finish();
                 break;
             case R.id.add_new_voice_stop:
-                stop.setVisibility(View.GONE);
-                start.setVisibility(View.VISIBLE);
+                add_new_voice_stop.setVisibility(View.GONE);
+                add_new_voice_start.setVisibility(View.VISIBLE);
                 // Only start listening if a speech recognition activity is available
                 if (getApplicationContext().getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
                     // Recognition uses the intent prepared in onCreate, and its outcome arrives in
@@ -105,8 +105,8 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
                 }
                 break;
             case R.id.add_new_voice_start:
-                start.setVisibility(View.GONE);
-                stop.setVisibility(View.VISIBLE);
+                add_new_voice_start.setVisibility(View.GONE);
+                add_new_voice_stop.setVisibility(View.VISIBLE);
                 speechRecognizer.cancel();
                 break;
         }
@@ -179,11 +179,11 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
 
         ArrayList<String> stringList = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         if (stringList.size() > 0) {
-            // Only the top hypothesis is kept. An empty list leaves the previous Text, which is
-            // then shown again.
-            Text = stringList.get(0);
+            // Only the top hypothesis is kept. An empty list leaves the previous recognizedText,
+            // which is then shown again.
+            recognizedText = stringList.get(0);
         }
-        textView.setText(Text);
+        textView.setText(recognizedText);
     }
 
     @Override
