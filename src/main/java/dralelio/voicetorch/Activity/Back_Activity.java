@@ -105,7 +105,7 @@ public class Back_Activity extends AppCompatActivity {
     }
 
     public final void bindAppGrid() {
-        appGrid = (GridView) findViewById(R.id.applist3);
+        appGrid = findViewById(R.id.applist3);
     }
 
     /**
@@ -270,7 +270,7 @@ public class Back_Activity extends AppCompatActivity {
         // Only the two buttons close the dialog.
         exitDialog.setCancelable(false);
         exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        AdView mAdView = (AdView) exitDialog.findViewById(R.id.adView);
+        AdView mAdView = exitDialog.findViewById(R.id.adView);
         // The dialog's banner is requested only when a network is active or connecting; otherwise
         // it keeps its space but is hidden.
         if (isOnline()) {
@@ -280,7 +280,7 @@ public class Back_Activity extends AppCompatActivity {
         } else {
             mAdView.setVisibility(View.INVISIBLE);
         }
-        Button button = (Button) exitDialog.findViewById(R.id.btn_no);
+        Button button = exitDialog.findViewById(R.id.btn_no);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class Back_Activity extends AppCompatActivity {
                 exitDialog.dismiss();
             }
         });
-        ((Button) exitDialog.findViewById(R.id.btn_yes)).setOnClickListener(new View.OnClickListener() {
+        exitDialog.findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // "Yes" finishes and ends the process.

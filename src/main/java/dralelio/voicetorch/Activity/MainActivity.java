@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -119,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void bindViews() {
-        this.startLayout = (FrameLayout) findViewById(R.id.start);
+        this.startLayout = findViewById(R.id.start);
         this.startLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Second_Start is started first, then the ad is shown over this screen, then this
@@ -129,7 +128,7 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.this.finish();
             }
         });
-        this.splashGrid = (GridView) findViewById(R.id.splash_app);
+        this.splashGrid = findViewById(R.id.splash_app);
     }
 
     /**
@@ -215,12 +214,12 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.comment_diaog);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ((Button) dialog.findViewById(R.id.btn_no)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btn_no).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        ((Button) dialog.findViewById(R.id.btn_yes)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.btn_yes).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(MainActivity.this, "Thnank For Submit Feedback", Toast.LENGTH_LONG).show();
                 dialog.dismiss();
@@ -358,13 +357,13 @@ public class MainActivity extends AppCompatActivity {
         dialog.setContentView(R.layout.rating_cusyom_dialog);
         dialog.setCancelable(false);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        final ImageView star1 = (ImageView) dialog.findViewById(R.id.star1);
-        final ImageView star2 = (ImageView) dialog.findViewById(R.id.star2);
-        final ImageView star3 = (ImageView) dialog.findViewById(R.id.star3);
-        final ImageView star4 = (ImageView) dialog.findViewById(R.id.star4);
-        final ImageView star5 = (ImageView) dialog.findViewById(R.id.star5);
-        TextView maybe = (TextView) dialog.findViewById(R.id.maybe);
-        final TextView textView = (TextView) dialog.findViewById(R.id.ratenow);
+        final ImageView star1 = dialog.findViewById(R.id.star1);
+        final ImageView star2 = dialog.findViewById(R.id.star2);
+        final ImageView star3 = dialog.findViewById(R.id.star3);
+        final ImageView star4 = dialog.findViewById(R.id.star4);
+        final ImageView star5 = dialog.findViewById(R.id.star5);
+        TextView maybe = dialog.findViewById(R.id.maybe);
+        final TextView textView = dialog.findViewById(R.id.ratenow);
         star1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 star1.setImageResource(R.drawable.filled);

@@ -49,9 +49,9 @@ public class Police_Torch_Activity extends AppCompatActivity implements View.OnC
         this.blinkFlag = Boolean.valueOf(false);
         this.flashOn = Boolean.valueOf(false);
         this.blinkStep = 0;
-        this.firstScreen = (RelativeLayout) findViewById(R.id.firstscreen);
-        this.secondScreen = (RelativeLayout) findViewById(R.id.secondscreen);
-        this.turnOffButton = (Button) findViewById(R.id.turn_off_police_screenlight);
+        this.firstScreen = findViewById(R.id.firstscreen);
+        this.secondScreen = findViewById(R.id.secondscreen);
+        this.turnOffButton = findViewById(R.id.turn_off_police_screenlight);
         this.turnOffButton.setText(getResources().getString(R.string.screenlight_stop_button));
     }
 

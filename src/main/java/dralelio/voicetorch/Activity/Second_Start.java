@@ -21,9 +21,9 @@ public class Second_Start extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second_start);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        startButton = (Button) findViewById(R.id.btn_start);
+        startButton = findViewById(R.id.btn_start);
         startButton.setOnClickListener(this);
-        privacyButton = (Button) findViewById(R.id.btn_privacy);
+        privacyButton = findViewById(R.id.btn_privacy);
         privacyButton.setOnClickListener(this);
     }
 

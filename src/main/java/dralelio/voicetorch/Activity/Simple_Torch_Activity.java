@@ -57,16 +57,16 @@ public class Simple_Torch_Activity extends AppCompatActivity implements View.OnC
      * slider layout must exist before the switch callback can fire.
      */
     public final void initViews(){
-        backView = (ImageView) findViewById(R.id.back);
+        backView = findViewById(R.id.back);
         backView.setOnClickListener(this);
 
-        colorButton = (LinearLayout) findViewById(R.id.ibColor);
+        colorButton = findViewById(R.id.ibColor);
         colorButton.setOnClickListener(this);
 
-        policeButton = (LinearLayout) findViewById(R.id.ibPolice);
+        policeButton = findViewById(R.id.ibPolice);
         policeButton.setOnClickListener(this);
 
-        sliderLayout = (ViewGroup) findViewById(R.id.layoutSlider);
+        sliderLayout = findViewById(R.id.layoutSlider);
 
         checkFlashFeature();
         setFullBrightness();

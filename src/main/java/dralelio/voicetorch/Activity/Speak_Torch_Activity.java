@@ -51,19 +51,19 @@ public class Speak_Torch_Activity extends AppCompatActivity implements View.OnCl
         hasFlash = getApplicationContext().getPackageManager().hasSystemFeature(
                 PackageManager.FEATURE_CAMERA_FLASH);
 
-        addVoiceButton = (Button) findViewById(R.id.voice_Add);
+        addVoiceButton = findViewById(R.id.voice_Add);
         addVoiceButton.setOnClickListener(this);
 
-        backView = (ImageView) findViewById(R.id.back);
+        backView = findViewById(R.id.back);
         backView.setOnClickListener(this);
 
-        mic1View = (ImageView) findViewById(R.id.mic_1);
+        mic1View = findViewById(R.id.mic_1);
         mic1View.setOnClickListener(this);
 
-        mic2View = (ImageView) findViewById(R.id.mic_2);
+        mic2View = findViewById(R.id.mic_2);
         mic2View.setOnClickListener(this);
 
-        indicatorView = (ImageView) findViewById(R.id.on_off_ind);
+        indicatorView = findViewById(R.id.on_off_ind);
 
         // Without a flash an error dialog is shown, and its OK button closes the screen.
         if (hasFlash) {

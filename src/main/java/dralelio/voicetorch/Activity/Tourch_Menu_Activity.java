@@ -39,13 +39,13 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
 
     public final void initViews(){
 
-        backView = (ImageView) findViewById(R.id.back);
+        backView = findViewById(R.id.back);
         backView.setOnClickListener(this);
 
-        simpleTorchView = (ImageView) findViewById(R.id.simple_torch);
+        simpleTorchView = findViewById(R.id.simple_torch);
         simpleTorchView.setOnClickListener(this);
 
-        speakTorchView = (ImageView) findViewById(R.id.speak_torch);
+        speakTorchView = findViewById(R.id.speak_torch);
         speakTorchView.setOnClickListener(this);
 
     }
@@ -189,7 +189,7 @@ public class Tourch_Menu_Activity extends AppCompatActivity implements View.OnCl
 
         // Create the banner ad.
         adContainer =
-                (FrameLayout) findViewById(R.id.ad_view_container);
+                findViewById(R.id.ad_view_container);
         // The banner is created in a posted task, which runs on the main thread after onCreate has
         // returned.
         adContainer.post(new Runnable() {

@@ -45,15 +45,15 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
     }
 
     public final void init() {
-        textView = (TextView) findViewById(R.id.voice_text);
+        textView = findViewById(R.id.voice_text);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
-        reset = (Button) findViewById(R.id.btn_reset);
+        reset = findViewById(R.id.btn_reset);
         reset.setOnClickListener(this);
 
-        done = (Button) findViewById(R.id.btn_done);
+        done = findViewById(R.id.btn_done);
         done.setOnClickListener(this);
 
         add_new_voice_stop = findViewById(R.id.add_new_voice_stop);
@@ -80,7 +80,7 @@ public class Voice_Add_Activity extends AppCompatActivity implements View.OnClic
                 textView.setText("");
                 break;
             case R.id.btn_done:
-                textView = (TextView) findViewById(R.id.voice_text);
+                textView = findViewById(R.id.voice_text);
                 add_new_voice_start.setVisibility(View.GONE);
                 add_new_voice_stop.setVisibility(View.VISIBLE);
                 // The saved phrase is whatever the text view shows. After a reset this is an empty

@@ -44,21 +44,21 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
     }
 
     public final void init() {
-        textView = (TextView) findViewById(R.id.voice_text);
+        textView = findViewById(R.id.voice_text);
 
-        back = (ImageView) findViewById(R.id.back);
+        back = findViewById(R.id.back);
         back.setOnClickListener(this);
 
-        reset = (Button) findViewById(R.id.btn_reset);
+        reset = findViewById(R.id.btn_reset);
         reset.setOnClickListener(this);
 
-        done = (Button) findViewById(R.id.btn_done);
+        done = findViewById(R.id.btn_done);
         done.setOnClickListener(this);
 
-        add_new_voice_stop = (ImageView) findViewById(R.id.add_new_voice_stop);
+        add_new_voice_stop = findViewById(R.id.add_new_voice_stop);
         add_new_voice_stop.setOnClickListener(this);
 
-        add_new_voice_start = (ImageView) findViewById(R.id.add_new_voice_start);
+        add_new_voice_start = findViewById(R.id.add_new_voice_start);
         add_new_voice_start.setOnClickListener(this);
 
     }
@@ -80,7 +80,7 @@ public class Voice_off_Add_Activity extends AppCompatActivity implements Recogni
                 textView.setText("");
                 break;
             case R.id.btn_done:
-                textView = (TextView) findViewById(R.id.voice_text);
+                textView = findViewById(R.id.voice_text);
                 add_new_voice_start.setVisibility(View.GONE);
                 add_new_voice_stop.setVisibility(View.VISIBLE);
                 // The stored value is the current text view contents. An empty view saves an empty
