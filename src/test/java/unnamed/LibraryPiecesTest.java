@@ -53,7 +53,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 16: the rules that the library pieces in package unnamed hold, and VoiceRecognizer's. */
+/** The rules that the library pieces in package unnamed hold, and VoiceRecognizer's. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
     static final byte[] GIF = "GIF89a\u0001\u0000\u0001\u0000".getBytes();

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import dralelio.voicetorch.R;
 import unnamed.AppConfig;
 
-/** Job 5: Back_Activity's exit grid, banner and exit dialog, against the server stand-in. */
+/** Back_Activity's exit grid, banner and exit dialog, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitScreenTest extends Host {
     @Test

@@ -32,7 +32,7 @@ import dralelio.voicetorch.R;
 import unnamed.AppConfig;
 import unnamed.PrefHelper;
 
-/** Jobs 1 to 4: MainActivity's grid, taps, start and rating dialog, against the server stand-in. */
+/** MainActivity's grid, taps, start and rating dialog, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest extends Host {
     static MainActivity launchWithGrid() throws InterruptedException {

@@ -25,7 +25,7 @@ import dralelio.voicetorch.R;
 import unnamed.Constants;
 import unnamed.TorchState;
 
-/** Jobs 6 to 10 and 13: Second_Start, the torch menu, the simple torch, colours, police light, privacy page. */
+/** Second_Start, the torch menu, the simple torch, colours, police light, privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class TorchScreensTest {
     static String next(Activity activity) {

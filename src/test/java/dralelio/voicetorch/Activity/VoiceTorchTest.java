@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import dralelio.voicetorch.R;
 
-/** Jobs 11 and 12: the voice torch and the two voice-word screens, speech through the recognizer shadow. */
+/** The voice torch and the two voice-word screens, speech through the recognizer shadow. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTorchTest {
     @Before

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 14 and 15: the rating bars' fillStars and RatingDialog's hide path. */
+/** The rating bars' fillStars and RatingDialog's hide path. */
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
     static void idle(long millis) {
