@@ -14,7 +14,7 @@ public final class AudioTrackReleaseThread extends Thread {
         this.track = audioTrack;
     }
 
-    @Override // java.lang.Thread, java.lang.Runnable
+    @Override
     public final void run() {
         try {
             this.track.flush();

@@ -7,7 +7,7 @@ package unnamed;
 public final class ListenerNotifier implements ListenerAction {
     public final ListenerRequest request;
 
-    @Override // unnamed.ListenerAction
+    @Override
     public final void apply(Object listener) {
         ((RequestListener) listener).onRequest(this.request);
     }

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 
 @TargetApi(26)
 public class NotificationChannelInitializer extends PlatformCompat {
-    @Override // unnamed.PlatformCompat
+    @Override
     public final void setUpNotificationChannel(Context context) {
         // The badge is off. Creating the channel again with the same id does not duplicate it.
         NotificationChannel notificationChannel = new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
@@ -17,7 +17,7 @@ public class NotificationChannelInitializer extends PlatformCompat {
         context.getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
     }
 
-    @Override // unnamed.PlatformCompat
+    @Override
     public final int getDataState(Context context, TelephonyManager telephonyManager) {
         // Permission is checked first so isDataEnabled is never called without it. Returns 2 only
         // if both hold, otherwise 1.

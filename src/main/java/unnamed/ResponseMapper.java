@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseMapper implements AsyncMapper {
     public static final ResponseMapper INSTANCE = new ResponseMapper();
 
-    @Override // unnamed.AsyncMapper
+    @Override
     public final FutureResult apply(Object input) {
         RawResponse response = (RawResponse) input;
         // A null response still completes, with a null value and code -1, so callers always

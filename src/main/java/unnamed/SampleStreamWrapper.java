@@ -10,22 +10,22 @@ public final class SampleStreamWrapper implements TrackStream {
     public final TrackSource source;
     public final int trackIndex;
 
-    @Override // unnamed.TrackStream
+    @Override
     public final int skip(long positionUs) {
         return this.source.skipTrack(this.trackIndex, positionUs);
     }
 
-    @Override // unnamed.TrackStream
+    @Override
     public final boolean isReady() {
         return this.source.isTrackReady(this.trackIndex);
     }
 
-    @Override // unnamed.TrackStream
+    @Override
     public final int read(FormatSlot formatSlot, SampleBuffer sampleBuffer, int flags) {
         return this.source.readTrack(this.trackIndex, formatSlot, sampleBuffer, flags);
     }
 
-    @Override // unnamed.TrackStream
+    @Override
     public final void throwIfFailed() throws IOException {
         this.source.throwTrackError(this.trackIndex);
     }

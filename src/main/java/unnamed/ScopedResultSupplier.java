@@ -4,7 +4,7 @@ public final class ScopedResultSupplier implements ValueFactory {
     public final ResultSourceModule sourceProvider;
     public final ValueProvider dataSupplier;
 
-    @Override // unnamed.ValueFactory
+    @Override
     public final Object get() {
         // Builds a new ScopedResult on each call using the shared default executor. sourceProvider
         // is not read here.

@@ -19,12 +19,12 @@ public final class ScopedStringKey extends NamedCodeKey {
         return obj != null && (obj instanceof ScopedStringKey) && Objects.equal(this.name, ((ScopedStringKey) obj).name) && Objects.equal(Integer.valueOf(this.code), Integer.valueOf(((ScopedStringKey) obj).code));
     }
 
-    @Override // unnamed.NamedCodeKey
+    @Override
     public final int getCode() {
         return this.code;
     }
 
-    @Override // unnamed.NamedCodeKey
+    @Override
     public final String getName() {
         return this.name;
     }

@@ -13,7 +13,7 @@ public final class SetSupplier implements ValueFactory {
         return setSource.getSet();
     }
 
-    @Override // unnamed.ValueFactory
+    @Override
     public final Object get() {
         return this.source.getSet();
     }

@@ -25,7 +25,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
     public final List<ImageHeaderParser> parsers;
     public final ArrayPool arrayPool;
 
-    @Override // com.bumptech.glide.load.ResourceDecoder
+    @Override
     public Resource<GifDrawable> decode(InputStream inputStream, int width, int height, Options options) throws IOException {
         byte[] bytes = StreamGifDecoder.readStreamToBytes(inputStream);
         // A read failure returns null instead of throwing, so the caller gets no resource.
@@ -35,7 +35,7 @@ public class StreamGifDecoder implements ResourceDecoder<InputStream, GifDrawabl
         return this.gifDecoder.decode(ByteBuffer.wrap(bytes), width, height, options);
     }
 
-    @Override // com.bumptech.glide.load.ResourceDecoder
+    @Override
     public boolean handles(InputStream inputStream, Options options) throws IOException {
         // The disabled option is checked first, so the stream header is not read when decoding is
         // disabled.

@@ -4,7 +4,7 @@ public final class TimedSessionSupplier implements ValueFactory {
     public final ValueProvider configSupplier;
     public final ValueProvider clockSupplier;
 
-    @Override // unnamed.ValueFactory
+    @Override
     public final Object get() {
         SessionConfig config = ((SessionConfigProvider) this.configSupplier).get();
         // Builds a new TimedSession on every call, always passing the fixed value 10000 as the

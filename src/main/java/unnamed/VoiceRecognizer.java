@@ -35,7 +35,6 @@ public class VoiceRecognizer {
 
     public class SpeechListener implements RecognitionListener {
         @Override
-        // android.speech.RecognitionListener
         public synchronized void onError(int error) {
             // A busy recognizer is reported but not restarted. Every other error schedules a
             // restart.
@@ -54,7 +53,7 @@ public class VoiceRecognizer {
                 // The restart is delayed 100 ms on a Handler for the calling thread's looper, not
                 // run inline in the callback.
                 new Handler().postDelayed(new Runnable() {
-                    @Override // java.lang.Runnable
+                    @Override
                     public void run() {
                         VoiceRecognizer.this.restartListening();
                     }
@@ -69,37 +68,30 @@ public class VoiceRecognizer {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onBeginningOfSpeech() {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onBufferReceived(byte[] buffer) {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onEndOfSpeech() {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onEvent(int eventType, Bundle params) {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onPartialResults(Bundle bundle) {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onReadyForSpeech(Bundle bundle) {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onResults(Bundle bundle) {
             if (bundle != null && VoiceRecognizer.this.listener != null) {
                 // The list can be null if the bundle lacks the results key.
@@ -110,7 +102,6 @@ public class VoiceRecognizer {
         }
 
         @Override
-        // android.speech.RecognitionListener
         public void onRmsChanged(float rmsdB) {
         }
     }
