@@ -3,17 +3,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.common.util.DefaultClock;
+
 /**
  * Holds the app-wide services; one graph for the application.
  */
 public final class ServiceGraph {
     public static ServiceGraph instance;
-    public final AdTimeoutManager timeoutManager = new AdTimeoutManager(new TimeSource() {
-        @Override
-        public long now() {
-            return System.currentTimeMillis();
-        }
-    }, new TimeoutScheduler());
+    public final AdTimeoutManager timeoutManager = new AdTimeoutManager(DefaultClock.getInstance(), new TimeoutScheduler());
 
     public static synchronized ServiceGraph getInstance(Context context) {
         if (instance == null) {

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.gms.ads.internal.client.zzez;
+import com.google.android.gms.common.util.Clock;
 
 public final class AdTimeoutManager {
-    public final TimeSource clock;
+    public final Clock clock;
     public final TimeoutScheduler timeoutScheduler;
     /**
      * Returns the instance held by the context's service graph, not a new one.
@@ -25,15 +26,15 @@ public final class AdTimeoutManager {
     public final void scheduleFailure(zzez failure) {
         // The failure argument is not read. This schedules -1 at the current time, the same as
         // scheduleNow.
-        this.timeoutScheduler.schedule(-1, this.clock.now());
+        this.timeoutScheduler.schedule(-1, this.clock.currentTimeMillis());
     }
 
     public final void scheduleNow() {
-        this.timeoutScheduler.schedule(-1, this.clock.now());
+        this.timeoutScheduler.schedule(-1, this.clock.currentTimeMillis());
     }
 
-    public AdTimeoutManager(TimeSource timeSource, TimeoutScheduler scheduler) {
-        this.clock = timeSource;
+    public AdTimeoutManager(Clock clock, TimeoutScheduler scheduler) {
+        this.clock = clock;
         this.timeoutScheduler = scheduler;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
+
 public final class TimedSessionSupplier implements ValueFactory {
     public final ValueProvider configSupplier;
     public final ValueProvider clockSupplier;
@@ -9,7 +11,7 @@ public final class TimedSessionSupplier implements ValueFactory {
         SessionConfig config = ((SessionConfigProvider) this.configSupplier).get();
         // Builds a new TimedSession on every call, always passing the fixed value 10000 as the
         // second argument.
-        return new TimedSession(config, 10000L, (TimeSource) this.clockSupplier.get());
+        return new TimedSession(config, 10000L, (Clock) this.clockSupplier.get());
     }
 
     public TimedSessionSupplier(ValueProvider configProvider, ValueProvider clockProvider) {

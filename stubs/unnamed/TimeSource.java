@@ -1,6 +1,0 @@
-// Stand-in for a type of the libraries whose pieces stand in src/main/java/unnamed (see README).
-package unnamed;
-
-public interface TimeSource {
-    long now();
-}
