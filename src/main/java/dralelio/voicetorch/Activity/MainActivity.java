@@ -342,6 +342,17 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
+     * Opens this app's store page; with nothing to open it, a toast says so.
+     */
+    public final void openStorePage() {
+        try {
+            MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
      * Once "rateus" is true, back goes straight to Back_Activity. Otherwise a non-cancellable
      * rating dialog appears. One to three stars only fill the stars and reveal "rate now". Four or
      * five stars record the rating and open the store page. "Maybe" leaves without recording it.
@@ -406,11 +417,7 @@ public class MainActivity extends AppCompatActivity {
                 star4.setImageResource(R.drawable.filled);
                 star5.setImageResource(R.drawable.empty);
                 dialog.dismiss();
-                try {
-                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
-                }
+                MainActivity.this.openStorePage();
             }
         });
         star5.setOnClickListener(new View.OnClickListener() {
@@ -424,11 +431,7 @@ public class MainActivity extends AppCompatActivity {
                 star4.setImageResource(R.drawable.filled);
                 star5.setImageResource(R.drawable.filled);
                 dialog.dismiss();
-                try {
-                    MainActivity.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + MainActivity.appInstance.getPackageName())));
-                } catch (ActivityNotFoundException e) {
-                    Toast.makeText(MainActivity.this, "You don't have Google Play installed", Toast.LENGTH_LONG).show();
-                }
+                MainActivity.this.openStorePage();
             }
         });
         maybe.setOnClickListener(new View.OnClickListener() {
